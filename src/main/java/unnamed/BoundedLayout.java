@@ -1,0 +1,67 @@
+package unnamed;
+
+public abstract class BoundedLayout {
+    public int measuredWidth;
+    public int measuredHeight;
+    /**
+     * position packs two ints: one in the high 32 bits and one in the low 32 bits.
+     */
+    public long position = 0;
+    public long alignment = DefaultAlignments.DEFAULT;
+    public long centerOffset = 0;
+
+    public int getPackedHigh() {
+        return (int) (this.position >> 32);
+    }
+
+    public int getPackedLow() {
+        // The mask keeps the low half apart from the sign of the high half before narrowing.
+        return (int) (this.position & 4294967295L);
+    }
+
+    /**
+     * Only a real change triggers updateBounds, so repeated equal values cost nothing.
+     */
+    public final void setPosition(long j) {
+        if (!PackedOffsets.equalsPacked(this.position, j)) {
+            this.position = j;
+            updateBounds();
+        }
+    }
+
+    public abstract void drawAt(long j, float f, Transform function1);
+
+    /**
+     * The layer scope is ignored, and drawing goes through drawAt with a null transform.
+     */
+    public void drawAtWithAlpha(long j, float f, GraphicsLayerScope graphicsLayerScope) {
+        drawAt(j, f, (Transform) null);
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public abstract int measure(Constraints constraints);
+
+    public final void setAlignment(long j) {
+        if (!AlignmentMath.isSame(this.alignment, j)) {
+            this.alignment = j;
+            updateBounds();
+        }
+    }
+
+    /**
+     * Example: a fitted width of 100 with a high half of 80 gives a horizontal offset of 10. A
+     * fitted height of 50 with a low half of 30 gives 10. A negative vertical offset is masked so
+     * it cannot reach the high half.
+     */
+    public final void updateBounds() {
+        this.measuredWidth = Sizes.fit((int) (this.position >> 32), AlignmentMath.getHorizontal(this.alignment), AlignmentMath.getHorizontalSize(this.alignment));
+        int fit = this.measuredHeight = Sizes.fit((int) (this.position & 0xffffffffL), AlignmentMath.getVerticalBias(this.alignment), AlignmentMath.getVerticalSize(this.alignment));
+        int width = this.measuredWidth;
+        long j = this.position;
+        // packs the horizontal offset into the high and the vertical offset into the low 32 bits
+        this.centerOffset = (long) ((width - (int) (j >> 32)) / 2) << 32 | 0xffffffffL & (fit - (int) (j & 0xffffffffL)) / 2;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Process-wide instance. Every dispatch goes to the single scheduler built once from
+ * DispatcherConfig.
+ */
+public final class DefaultDispatcher extends Dispatcher {
+    public static final DefaultDispatcher INSTANCE;
+    public CoroutineScheduler scheduler;
+
+    static {
+        int i = DispatcherConfig.corePoolSize;
+        int i2 = DispatcherConfig.maxPoolSize;
+        long j = DispatcherConfig.idleWorkerKeepAliveNs;
+        String schedulerName = DispatcherConfig.schedulerName;
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
+        dispatcher.scheduler = new CoroutineScheduler(i, i2, j, schedulerName);
+        INSTANCE = dispatcher;
+    }
+
+    @Override
+    public final void dispatch(Context context, Runnable runnable) {
+        CoroutineScheduler.submitWithDefaults(this.scheduler, runnable, 6);
+    }
+
+    @Override
+    public final void dispatchYield(Context context, Runnable runnable) {
+        CoroutineScheduler.submitWithDefaults(this.scheduler, runnable, 2);
+    }
+
+    @Override
+    public final void close() {
+        // The scheduler is shared by all users of INSTANCE, so closing it is refused.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LabelledContinuation extends k60 {
+
+    public long offset;
+    public Object result;
+    public int label;
+    public final ResultOwner owner;
+
+    public LabelledContinuation(ResultOwner owner, k60 origin) {
+        super(origin);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        // marks the call as being resumed
+        label |= Integer.MIN_VALUE;
+        // Calls await again with this same object and offset 0. The sign bit leaves label's lower
+        // bits intact.
+        return owner.await(0L, this);
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Item content for a list. The row data comes from $items at the given index.
+ */
+public final class LibraryItemContent implements e11 {
+    public final y01 $onClick;
+    public final Context $context;
+    public final List $items;
+    public final t70 $scope;
+    public final boolean $showDetails;
+    public final List $tags;
+
+    public LibraryItemContent(List items, boolean showDetails, y01 onClick, t70 scope, Context context, List tags) {
+        this.$items = items;
+        this.$showDetails = showDetails;
+        this.$onClick = onClick;
+        this.$scope = scope;
+        this.$context = context;
+        this.$tags = tags;
+    }
+
+    @Override
+    public final Object r(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+        kn1 item = (kn1) itemArg;
+        int index = ((Number) indexArg).intValue();
+        c21 composer = (c21) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // The row is read by index from $items. The item argument only feeds change tracking.
+            TimedEvent entry = (TimedEvent) this.$items.get(index);
+            composer.b0(-1202780679);
+            String title = entry.title;
+            long startSeconds = entry.startTime;
+            // startTime is in seconds. Example: 90 s becomes 90,000 ms.
+            long startMillis = 1000L * startSeconds;
+            // The date uses the default locale and time zone, and a new formatter is created on
+            // every composition.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+            simpleDateFormat.setTimeZone(TimeZone.getDefault());
+            String date = simpleDateFormat.format(Long.valueOf(startMillis));
+            date.getClass();
+            String time;
+            // An event that has already started shows a fixed string resource. A future event
+            // shows its clock time in the SHORT style (3).
+            if (startMillis <= System.currentTimeMillis()) {
+                time = oo2.h(composer, -1202544398, 2131558634, composer, false);
+            } else {
+                composer.b0(-1202460357);
+                composer.r(false);
+                time = DateFormat.getTimeInstance(3, Locale.getDefault()).format(Long.valueOf(startMillis));
+                time.getClass();
+            }
+            // With details on, the source is appended, giving "<time> - <source>".
+            String timeLine = time + (this.$showDetails ? " - " + entry.source : "");
+            String subtitle = entry.subtitle;
+            String description = entry.description;
+            List actions;
+            // Only future events get the action group: the first action uses $onClick, the second
+            // uses the alert click.
+            if (startMillis > System.currentTimeMillis()) {
+                composer.b0(-1201891197);
+                String firstLabel = w82.K(2131558406, composer);
+                fc1 firstIcon = s42.x();
+                fc1 firstSelectedIcon = b44.F();
+                y01 onClick = this.$onClick;
+                boolean clickInvalid = composer.g(onClick) | composer.g(entry);
+                Object rememberedClick = composer.N();
+                p53 empty = q20.a;
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new nr0(onClick, entry, 0);
+                    composer.k0(rememberedClick);
+                }
+                n01 firstClick = (n01) rememberedClick;
+                MenuAction firstAction = new MenuAction(firstLabel, firstIcon, firstSelectedIcon, firstClick);
+                String secondLabel = w82.K(2131558405, composer);
+                // Each icon is built once and stored in a static field. Later rows reuse it until
+                // the field is cleared.
+                fc1 AddAlert = hh1.h1;
+                if (AddAlert == null) {
+                    ec1 cache = new ec1("Outlined.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = t44.a;
+                    fe3 fill = new fe3(hy.b);
+                    w41 pathBuilder = oo2.d(10.01f, 21.01f);
+                    pathBuilder.e(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
+                    pathBuilder.m(1.99f, -0.89f, 1.99f, -1.99f);
+                    pathBuilder.g(-3.98f);
+                    pathBuilder.c();
+                    pathBuilder.j(12.0f, 6.0f);
+                    pathBuilder.e(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder.p(7.0f);
+                    pathBuilder.h(7.0f, 18.0f);
+                    pathBuilder.p(-7.0f);
+                    pathBuilder.e(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
+                    pathBuilder.c();
+                    pathBuilder.j(12.0f, 1.5f);
+                    pathBuilder.e(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
+                    pathBuilder.p(1.17f);
+                    pathBuilder.d(7.36f, 4.85f, 5.0f, 7.65f, 5.0f, 11.0f);
+                    pathBuilder.p(6.0f);
+                    pathBuilder.i(-2.0f, 2.0f);
+                    pathBuilder.p(1.0f);
+                    pathBuilder.g(18.0f);
+                    pathBuilder.p(-1.0f);
+                    pathBuilder.i(-2.0f, -2.0f);
+                    pathBuilder.p(-6.0f);
+                    pathBuilder.e(0.0f, -3.35f, -2.36f, -6.15f, -5.5f, -6.83f);
+                    pathBuilder.h(13.5f, 3.0f);
+                    pathBuilder.e(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilder.c();
+                    pathBuilder.j(13.0f, 8.0f);
+                    pathBuilder.g(-2.0f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.h(8.0f, 11.0f);
+                    pathBuilder.p(2.0f);
+                    pathBuilder.g(3.0f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.g(2.0f);
+                    pathBuilder.p(-3.0f);
+                    pathBuilder.g(3.0f);
+                    pathBuilder.p(-2.0f);
+                    pathBuilder.g(-3.0f);
+                    pathBuilder.c();
+                    ec1.a(cache, pathBuilder.a, fill);
+                    AddAlert = cache.b();
+                    hh1.h1 = AddAlert;
+                }
+                fc1 AlertOn = az1.y0;
+                if (AlertOn == null) {
+                    ec1 cache2 = new ec1("Filled.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill2 = t44.a;
+                    fe3 fill2 = new fe3(hy.b);
+                    w41 pathBuilder2 = oo2.d(10.01f, 21.01f);
+                    pathBuilder2.e(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
+                    pathBuilder2.m(1.99f, -0.89f, 1.99f, -1.99f);
+                    pathBuilder2.g(-3.98f);
+                    pathBuilder2.c();
+                    pathBuilder2.j(18.88f, 16.82f);
+                    pathBuilder2.h(18.88f, 11.0f);
+                    pathBuilder2.e(0.0f, -3.25f, -2.25f, -5.97f, -5.29f, -6.69f);
+                    pathBuilder2.p(-0.72f);
+                    pathBuilder2.d(13.59f, 2.71f, 12.88f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder2.m(-1.59f, 0.71f, -1.59f, 1.59f);
+                    pathBuilder2.p(0.72f);
+                    pathBuilder2.d(7.37f, 5.03f, 5.12f, 7.75f, 5.12f, 11.0f);
+                    pathBuilder2.p(5.82f);
+                    pathBuilder2.h(3.0f, 18.94f);
+                    pathBuilder2.h(3.0f, 20.0f);
+                    pathBuilder2.g(18.0f);
+                    pathBuilder2.p(-1.06f);
+                    pathBuilder2.i(-2.12f, -2.12f);
+                    pathBuilder2.c();
+                    pathBuilder2.j(16.0f, 13.01f);
+                    pathBuilder2.g(-3.0f);
+                    pathBuilder2.p(3.0f);
+                    pathBuilder2.g(-2.0f);
+                    pathBuilder2.p(-3.0f);
+                    pathBuilder2.h(8.0f, 13.01f);
+                    pathBuilder2.h(8.0f, 11.0f);
+                    pathBuilder2.g(3.0f);
+                    pathBuilder2.h(11.0f, 8.0f);
+                    pathBuilder2.g(2.0f);
+                    pathBuilder2.p(3.0f);
+                    pathBuilder2.g(3.0f);
+                    pathBuilder2.p(2.01f);
+                    pathBuilder2.c();
+                    ec1.a(cache2, pathBuilder2.a, fill2);
+                    AlertOn = cache2.b();
+                    az1.y0 = AlertOn;
+                }
+                t70 scope = this.$scope;
+                boolean scopeChanged = composer.i(scope);
+                Context context = this.$context;
+                boolean alertInvalid = scopeChanged | composer.i(context) | composer.g(entry);
+                Object rememberedAlert = composer.N();
+                // The alert click is rebuilt when the scope, the context or the entry changes.
+                if (alertInvalid || rememberedAlert == empty) {
+                    rememberedAlert = new di0(scope, context, entry, 1);
+                    composer.k0(rememberedAlert);
+                }
+                MenuAction[] menuActions = new MenuAction[2];
+                menuActions[0] = firstAction;
+                n01 alertClick = (n01) rememberedAlert;
+                menuActions[1] = new MenuAction(secondLabel, AddAlert, AlertOn, alertClick);
+                List actionList = ls.J(menuActions);
+                actions = ls.I(new MenuActionGroup(actionList));
+                composer.r(false);
+            } else {
+                composer.b0(-1200719862);
+                composer.r(false);
+                actions = null;
+            }
+            // Progress is the elapsed share of the duration. Example: start 1000, progressTime
+            // 1600 and duration 1200 give 0.5. The result is not clamped, and because the division
+            // is in float, a zero duration gives Infinity or NaN instead of an exception. Future
+            // events get null.
+            Float progress = startMillis <= System.currentTimeMillis() ? Float.valueOf((float) (entry.progressTime - startSeconds) / entry.duration) : null;
+            String image = entry.image;
+            fr.a(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.$tags, image, composer, 0, 530);
+            composer.r(false);
+        } else {
+            composer.V();
+        }
+        return c34.a;
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the selected entry, the scroll state and the library text rebuilt from the records passed
+ * to the constructor.
+ */
+public final class LibraryListState {
+
+    public final gi2 selectedEntry = r32.A(null);
+
+    public final td3 scrollState;
+
+    public re libraries;
+
+    /**
+     * Rebuilds every record of the recorder: each is mapped through the lambda and re-created as
+     * an oe with the same item, range and string. One record can expand into several.
+     */
+    public LibraryListState(re libraries) {
+        b03 lambda = new b03(27);
+        libraries.getClass();
+        pe requestsRecorder = new pe(libraries);
+        ArrayList tokenRecords = requestsRecorder.j;
+        int recordCount = tokenRecords.size();
+        ArrayList flattened = new ArrayList<>(recordCount);
+        int size = tokenRecords.size();
+        for (int i = 0; i < size; i++) {
+            List mapped = (List) lambda.k(((oe) tokenRecords.get(i)).a(Integer.MIN_VALUE));
+            int mappedSize = mapped.size();
+            ArrayList rebuilt = new ArrayList<>(mappedSize);
+            int mappedCount = mapped.size();
+            for (int j = 0; j < mappedCount; j++) {
+                qe charSequenceTransitions = (qe) mapped.get(j);
+                Object item = charSequenceTransitions.a;
+                int start = charSequenceTransitions.b;
+                int end = charSequenceTransitions.c;
+                String str = charSequenceTransitions.d;
+                // oe takes start and end before the item, which is a different order from the qe
+                // fields read above.
+                rebuilt.add(new oe(start, end, item, str));
+            }
+            cy.f0(flattened, rebuilt);
+        }
+        // The recorder's own list is replaced in place, so that d() below builds from the rebuilt
+        // records. flattened is a separate list, so clearing first loses nothing.
+        tokenRecords.clear();
+        tokenRecords.addAll(flattened);
+        this.libraries = requestsRecorder.d();
+        this.scrollState = new td3();
+    }
+
+    /**
+     * Clips an entry to the layout's last visible index. Example: start 3, end 10 and last visible
+     * index 7 give a copy ending at 7. A start of 7 or more gives null.
+     */
+    public static qe clipEntry(qe entry, iq3 scrollState) {
+        e42 layoutInfo = scrollState.b;
+        int iLastVisibleEntryIndex = layoutInfo.c(layoutInfo.f - 1, false);
+        int i = entry.b;
+        if (i < iLastVisibleEntryIndex) {
+            return qe.a(entry, null, 0, Math.min(entry.c, iLastVisibleEntryIndex), 11);
+        }
+        return null;
+    }
+
+    /**
+     * For each non-empty range in the library text, this emits a node with layout, click and
+     * modifier handling, plus a style effect when the link carries styles. Every b0 is closed by
+     * r(false) on every path, so the groups stay balanced.
+     */
+    public final void content(int i, c21 composer) {
+        composer.c0(1154651354);
+        // Bit 4 marks that this changed and bit 2 that it did not. S skips the body when nothing
+        // changed and no recomposition is forced.
+        int dirty = (composer.i(this) ? 4 : 2) | i;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            kc handler = (kc) composer.k(g30.s);
+            re text = this.libraries;
+            List scopes = text.a(text.i.length());
+            int size = scopes.size();
+            for (int index = 0; index < size; index++) {
+                qe entry = (qe) scopes.get(index);
+                int start = entry.b;
+                Object item = entry.a;
+                // An empty range still opens and closes its own group below, so the group sequence
+                // keeps the same shape for every entry.
+                if (start != entry.c) {
+                    composer.b0(725478935);
+                    Object rememberedScope = composer.N();
+                    p53 empty = q20.a;
+                    // N returns the stored slot value; q20.a means nothing has been stored yet.
+                    if (rememberedScope == empty) {
+                        rememberedScope = oo2.e(composer);
+                    }
+                    d52 scope = (d52) rememberedScope;
+                    mq3 layoutCallback = new mq3(0, this, entry);
+                    k12 baseModifier = gh1.F(h12.h, layoutCallback);
+                    Object rememberedTransform = composer.N();
+                    if (rememberedTransform == empty) {
+                        rememberedTransform = new b03(28);
+                        composer.k0(rememberedTransform);
+                    }
+                    k12 scopedModifier = az1.R(b73.b(baseModifier, false, (y01) rememberedTransform).N(new vq3(new qo2(this, entry))), scope);
+                    pm2.a.getClass();
+                    k12 sizedModifier = n82.H(scopedModifier, gh1.n0);
+                    // The click lambda is rebuilt when this, the entry or the handler changes.
+                    // Otherwise the stored one is reused.
+                    boolean clickInvalid = composer.i(this) | composer.g(entry) | composer.i(handler);
+                    Object rememberedClick = composer.N();
+                    if (clickInvalid || rememberedClick == empty) {
+                        rememberedClick = new yc2(this, entry, handler);
+                        composer.k0(rememberedClick);
+                    }
+                    on.a(ww2.s(sizedModifier, scope, (n01) rememberedClick), composer, 0);
+                    ct1 link = (ct1) item;
+                    pq3 styles = link.a();
+                    // The style effect runs only when at least one of the four styles is non-null.
+                    if (styles == null || !(styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                        composer.b0(728331710);
+                        composer.r(false);
+                    } else {
+                        composer.b0(726303039);
+                        Object rememberedState = composer.N();
+                        if (rememberedState == empty) {
+                            rememberedState = new dt1(scope);
+                            composer.k0(rememberedState);
+                        }
+                        dt1 liberty = (dt1) rememberedState;
+                        Object rememberedEffect = composer.N();
+                        le3 fourthStyle = null;
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new xl(liberty, null, 25);
+                            composer.k0(rememberedEffect);
+                        }
+                        gh1.g((c11) rememberedEffect, composer, c34.a);
+                        di2 firstState = liberty.b;
+                        di2 secondState = liberty.b;
+                        // Bits 2, 1 and 4 of the state become keys, so any change in them restarts
+                        // the style effect.
+                        Boolean stateBit2 = (firstState.g() & 2) != 0;
+                        Boolean stateBit1 = (secondState.g() & 1) != 0;
+                        Boolean stateBit4 = (secondState.g() & 4) != 0;
+                        pq3 firstStyles = link.a();
+                        le3 firstStyle = firstStyles != null ? firstStyles.a : null;
+                        pq3 secondStyles = link.a();
+                        le3 secondStyle = secondStyles != null ? secondStyles.b : null;
+                        pq3 thirdStyles = link.a();
+                        le3 thirdStyle = thirdStyles != null ? thirdStyles.c : null;
+                        pq3 fourthStyles = link.a();
+                        if (fourthStyles != null) {
+                            fourthStyle = fourthStyles.d;
+                        }
+                        Object[] keys = {stateBit2, stateBit1, stateBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
+                        boolean styleInvalid = composer.i(this) | composer.g(entry);
+                        Object rememberedStyle = composer.N();
+                        if (styleInvalid || rememberedStyle == empty) {
+                            rememberedStyle = new ht1(this, entry, liberty, 29);
+                            composer.k0(rememberedStyle);
+                        }
+                        // This moves the this-changed bits into the slot that items reads.
+                        // Example: dirty 4 shifted by 6 is 256, which items treats as "this
+                        // changed".
+                        items(keys, (y01) rememberedStyle, composer, dirty << 6 & 0x380);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else {
+                    composer.b0(728345598);
+                    composer.r(false);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        // On recomposition, content is called again with the same i.
+        ws2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new wd3(this, i);
+        }
+    }
+
+    /**
+     * Combines transform and keys into one keyed effect. The effect restarts whenever transform or
+     * any key differs.
+     */
+    public final void items(Object[] keys, y01 transform, c21 composer, int changed) {
+        composer.c0(-2083052099);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.i(transform) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (composer.i(this) ? 256 : 128) : dirty;
+        // The group is keyed by the key count, so a different number of keys does not misalign the
+        // stored slots.
+        composer.Z(-358306546, keys.length);
+        boolean lengthChanged = composer.e(keys.length);
+        int dirtyWithKeys = dirtyWithThis | (lengthChanged ? 4 : 0);
+        for (Object key : keys) {
+            dirtyWithKeys |= composer.i(key) ? 4 : 0;
+        }
+        composer.r(false);
+        // When no key reported a change, bit 2 records "unchanged".
+        if ((dirtyWithKeys & 0xe) == 0) {
+            dirtyWithKeys |= 2;
+        }
+        if (composer.S(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
+            // transform goes first and the keys follow, so the effect's key array has keys.length
+            // + 1 elements.
+            ArrayList arrayList = new ArrayList<>(2);
+            arrayList.add(transform);
+            if (keys.length > 0) {
+                arrayList.ensureCapacity(arrayList.size() + keys.length);
+                Collections.addAll(arrayList, keys);
+            }
+            Object[] array = arrayList.toArray(new Object[arrayList.size()]);
+            // A 0x70 value of 32 means transform changed. The remembered lambda is then rebuilt.
+            boolean invalid = composer.i(this) | ((dirtyWithKeys & 0x70) == 32);
+            Object remembered = composer.N();
+            if (invalid || remembered == q20.a) {
+                remembered = new sk(this, transform, 1);
+                composer.k0(remembered);
+            }
+            gh1.e(array, (y01) remembered, composer);
+        } else {
+            composer.V();
+        }
+        ws2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new gb(this, keys, transform, changed, 15);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Suspending search that returns null or a result collected by c83.E. The kinds share the query
+ * parsing and differ in the SearchFilter mode and the steps that follow. Only kind 0 limits the
+ * search to Channel entries.
+ */
+public final class LibrarySearchFilter extends ti3 implements c11 {
+    public final int kind;
+    public final String $query;
+    public final List $libraries;
+
+    public LibrarySearchFilter(String query, List libraries, j60 continuation, int kind) {
+        this.kind = kind;
+        this.$query = query;
+        this.$libraries = libraries;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        int i = this.kind;
+        c34 unit = c34.a;
+        t70 scope = (t70) scopeArg;
+        j60 continuation = (j60) continuationArg;
+        switch (i) {
+            case 0:
+                // Every kind runs on a fresh copy made by u, never on this instance.
+                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+            case 1:
+                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+            default:
+                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+        }
+    }
+
+    @Override
+    public final j60 u(j60 continuation, Object value) {
+        switch (this.kind) {
+            case 0:
+                List list = this.$libraries;
+                return new LibrarySearchFilter(this.$query, list, continuation, 0);
+            case 1:
+                List list2 = this.$libraries;
+                return new LibrarySearchFilter(this.$query, list2, continuation, 1);
+            default:
+                List list3 = this.$libraries;
+                return new LibrarySearchFilter(this.$query, list3, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object w(Object result) {
+        switch (this.kind) {
+            case 0: {
+                w82.N(result);
+                String query = this.$query;
+                List libraries = this.$libraries;
+                // A blank query or an empty list gives null, not an empty result.
+                if (ug3.a0(query) || libraries.isEmpty()) {
+                    return null;
+                }
+                // Locale.ROOT keeps the lowercasing independent of the device language.
+                String lowerCase = query.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String[] separators = {" "};
+                // Splitting on single spaces leaves empty parts where spaces repeat. Those parts
+                // are dropped by the same a0 check applied to the query.
+                Iterable parts = ug3.j0(lowerCase, separators);
+                ArrayList words = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!ug3.a0((String) part)) {
+                        words.add(part);
+                    }
+                }
+                ArrayList channels = new ArrayList<>();
+                Iterator it = libraries.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Kind 0 searches only Channel entries.
+                    if (((TimedEvent) next).kind == ItemKind.Channel) {
+                        channels.add(next);
+                    }
+                }
+                gy source = new gy(0, channels);
+                SearchFilter filter = new SearchFilter(1, words);
+                yu0 matched = new yu0(source, filter, 1);
+                yg0 firstStep = new yg0(16);
+                yu0 transformed = new yu0(matched, firstStep, 0);
+                vy0 order = new vy0(9);
+                hg0 sorted = new hg0(2, transformed, order);
+                yg0 lastStep = new yg0(17);
+                // The stages run in this order: match on the words, transform, sort, last step.
+                // c83.E collects the result.
+                return c83.E(new yu0(sorted, lastStep, 1));
+            }
+            case 1: {
+                w82.N(result);
+                String query = this.$query;
+                List libraries = this.$libraries;
+                if (ug3.a0(query) || libraries.isEmpty()) {
+                    return null;
+                }
+                String lowerCase = query.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String[] separators = {" "};
+                Iterable parts = ug3.j0(lowerCase, separators);
+                ArrayList words = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!ug3.a0((String) part)) {
+                        words.add(part);
+                    }
+                }
+                gy source = new gy(0, libraries);
+                // Kind 1 searches the whole list with mode 2 and its own steps and order.
+                SearchFilter filter = new SearchFilter(2, words);
+                yu0 matched = new yu0(source, filter, 1);
+                wb1 firstStep = new wb1(25);
+                yu0 transformed = new yu0(matched, firstStep, 0);
+                vy0 order = new vy0(13);
+                hg0 sorted = new hg0(2, transformed, order);
+                wb1 lastStep = new wb1(26);
+                return c83.E(new yu0(sorted, lastStep, 1));
+            }
+            default: {
+                w82.N(result);
+                String query = this.$query;
+                List libraries = this.$libraries;
+                if (ug3.a0(query) || libraries.isEmpty()) {
+                    return null;
+                }
+                String lowerCase = query.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String[] separators = {" "};
+                Iterable parts = ug3.j0(lowerCase, separators);
+                ArrayList words = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!ug3.a0((String) part)) {
+                        words.add(part);
+                    }
+                }
+                gy source = new gy(0, libraries);
+                // Other kinds search the whole list with mode 5.
+                SearchFilter filter = new SearchFilter(5, words);
+                yu0 matched = new yu0(source, filter, 1);
+                hs3 firstStep = new hs3(6);
+                yu0 transformed = new yu0(matched, firstStep, 0);
+                vy0 order = new vy0(18);
+                hg0 sorted = new hg0(2, transformed, order);
+                hs3 lastStep = new hs3(7);
+                return c83.E(new yu0(sorted, lastStep, 1));
+            }
+        }
+    }
+}

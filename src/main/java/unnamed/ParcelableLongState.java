@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableLongState extends StateRecordBase implements Parcelable, StateObject, StateSource, MutableValue {
+    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new CreatorFactory(5);
+    public LongStateRecord state;
+
+    /**
+     * Inside a non-global snapshot, a second record with id 1 and the same value is linked behind
+     * the first.
+     */
+    public ParcelableLongState(long j) {
+        SnapshotRecord current = Snapshots.current();
+        LongStateRecord longStateRecord = new LongStateRecord(current.getId(), j);
+        if (!(current instanceof GlobalSnapshot)) {
+            longStateRecord.next = new LongStateRecord(1L, j);
+        }
+        this.state = longStateRecord;
+    }
+
+    @Override
+    public StateRecord getStateRecord() {
+        return this.state;
+    }
+
+    @Override
+    public StatePolicy getPolicy() {
+        return SnapshotPolicies.POLICY;
+    }
+
+    @Override
+    public StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+        // Merges only when both conflicting records hold the same value. Returning null reports
+        // the conflict as unmergeable.
+        if (((LongStateRecord) stateRecord2).value == ((LongStateRecord) stateRecord3).value) {
+            return stateRecord2;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        // Reads the head record through firstRecord, not through Snapshots.readable as
+        // getLongValue does.
+        return "MutableLongState(value=" + ((LongStateRecord) Snapshots.firstRecord(this.state)).value + ")@" + hashCode();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Only the current long is parcelled; the record chain is not.
+        parcel.writeLong(getLongValue());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void assign(StateRecord stateRecord) {
+        this.state = (LongStateRecord) stateRecord;
+    }
+
+    public long getLongValue() {
+        return ((LongStateRecord) Snapshots.readable(this.state, this)).value;
+    }
+
+    /**
+     * An equal value returns early, so no writable record is made and nothing is applied. The
+     * write happens under Snapshots.lock, and apply runs after the lock is released.
+     */
+    public void setLongValue(long j) {
+        LongStateRecord longStateRecord = (LongStateRecord) Snapshots.firstRecord(this.state);
+        if (longStateRecord.value != j) {
+            LongStateRecord longStateRecord2 = this.state;
+            SnapshotRecord current;
+            synchronized (Snapshots.lock) {
+                current = Snapshots.current();
+                StateRecord writableRecord = Snapshots.writableRecord(longStateRecord2, this, current, longStateRecord);
+                ((LongStateRecord) writableRecord).value = j;
+            }
+            Snapshots.apply(current, this);
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return Long.valueOf(getLongValue());
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        // Accepts any Number and narrows it with longValue, so 2.9 is stored as 2.
+        setLongValue(((Number) obj).longValue());
+    }
+}

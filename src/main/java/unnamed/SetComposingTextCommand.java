@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class SetComposingTextCommand implements gp0 {
+
+    public final re text;
+    public final int cursorPosition;
+
+    public SetComposingTextCommand(String text1, int i) {
+        super();
+        text = new re(text1);
+        cursorPosition = i;
+    }
+
+    /**
+     * Replaces the composition range when one exists (d != -1), otherwise the selection. The
+     * inserted text becomes the new composition.
+     */
+    @Override
+    public final void a(hp0 editingBuffer) {
+        int start;
+        int end;
+        if (editingBuffer.d != -1) {
+            start = editingBuffer.d;
+            end = editingBuffer.e;
+        } else {
+            start = editingBuffer.b;
+            end = editingBuffer.c;
+        }
+
+        editingBuffer.d(start, end, text.i);
+        if (text.i.length() > 0) {
+            // Empty text leaves no composition range to mark.
+            editingBuffer.e(start, text.i.length() + start);
+        }
+
+        int cursor;
+        // A non-collapsed selection starts the cursor calculation from -1.
+        if (editingBuffer.b != editingBuffer.c) {
+            cursor = -1;
+        } else {
+            cursor = editingBuffer.c;
+        }
+
+        // A positive position counts from after the inserted text; zero or negative counts from
+        // its start. If c is 8 after inserting "abc", position 1 gives 8, 2 gives 9, 0 gives 5 and
+        // -1 gives 4.
+        if (cursorPosition > 0) {
+            cursor = cursorPosition + cursor - 1;
+        } else {
+            cursor = cursorPosition + cursor - text.i.length();
+        }
+
+        cursor = p42.s(cursor, 0, editingBuffer.a.b());
+        editingBuffer.f(cursor, cursor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof SetComposingTextCommand)) {
+            return false;
+        }
+
+        if (!hh1.m(text.i, ((SetComposingTextCommand) other).text.i)) {
+            return false;
+        }
+
+        return cursorPosition == ((SetComposingTextCommand) other).cursorPosition;
+    }
+
+    @Override
+    public final int hashCode() {
+        return text.i.hashCode() * 31 + cursorPosition;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SetComposingTextCommand(text='");
+        sb.append(text.i);
+        sb.append("', newCursorPosition=");
+        return oo2.l(sb, cursorPosition, ')');
+    }
+}

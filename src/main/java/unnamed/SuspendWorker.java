@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A suspend lambda whose kind selects the work: 0 merges two JSON group lists, 1 launches two
+ * child jobs, and 2 publishes session flows once the gate has opened.
+ */
+public final class SuspendWorker extends SuspendLambda implements BinaryFunction {
+    public final int kind;
+    public final Object subject;
+    public final Object firstArgument;
+    public final Object secondArgument;
+    public Object receiver;
+
+    /**
+     * This constructor always builds kind 2. Here receiver holds the gate, not a scope.
+     */
+    public SuspendWorker(Gate gate, Session session, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.receiver = gate;
+        this.subject = session;
+        this.firstArgument = mutableValue;
+        this.secondArgument = mutableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only kind 0 returns what invokeSuspend produces, the merged GroupList. Kinds 1 and 2
+        // return Unit.
+        switch (this.kind) {
+            case 0:
+                return ((SuspendWorker) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                Scope scope = (Scope) obj;
+                Continuation continuation = (Continuation) obj2;
+                SuspendWorker suspendWorker = (SuspendWorker) create(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                suspendWorker.invokeSuspend(unit);
+                return unit;
+            default:
+                Scope scope2 = (Scope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                SuspendWorker suspendWorker2 = (SuspendWorker) create(continuation2, scope2);
+                Unit unit2 = Unit.INSTANCE;
+                suspendWorker2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                SuspendWorker suspendWorker = new SuspendWorker((GroupSource) this.subject, (String) this.firstArgument, (String) this.secondArgument, continuation, 0);
+                // For kinds 0 and 1 the scope arrives as obj and is stored in receiver after
+                // construction. Kind 2 keeps the gate in receiver and does not store obj.
+                suspendWorker.receiver = obj;
+                return suspendWorker;
+            case 1:
+                SuspendWorker suspendWorker2 = new SuspendWorker((Request) this.subject, (Options) this.firstArgument, (PageList) this.secondArgument, continuation, 1);
+                suspendWorker2.receiver = obj;
+                return suspendWorker2;
+            default:
+                return new SuspendWorker((Gate) this.receiver, (Session) this.subject, (MutableValue) this.firstArgument, (MutableValue) this.secondArgument, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.subject;
+        Object obj3 = this.firstArgument;
+        Object obj4 = this.secondArgument;
+        switch (this.kind) {
+            case 0:
+                Scope scope = (Scope) this.receiver;
+                // If the continuation resumed with a failure, throwOnFailure rethrows it outside
+                // the try, so it is not turned into the fallback.
+                ResultsKt.throwOnFailure(obj);
+                GroupSource groupSource = (GroupSource) obj2;
+                JsonCodec json = groupSource.json;
+                String first = (String) obj3;
+                String second = (String) obj4;
+                Object result;
+                try {
+                    GroupListCompanion companion = GroupList.Companion;
+                    GroupList firstList = (GroupList) json.decode((Serializer) companion.serializer(), first);
+                    GroupList secondList = (GroupList) json.decode((Serializer) companion.serializer(), second);
+                    ArrayList merged = ListMerge.plus(firstList.groups, secondList.groups);
+                    ArrayList groups = new ArrayList<>();
+                    int size = merged.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = merged.get(index);
+                        index++;
+                        Group group = (Group) element;
+                        Iterable entries = group.entries;
+                        ArrayList mapped = new ArrayList<>(IterableSizes.sizeOrDefault(entries, 10));
+                        Iterator iterator = entries.iterator();
+                        // Numbering restarts at 1 in every group. Entries of other kinds get null
+                        // and do not use up a number. Example: ordinals 0, 1, 2 give positions 1,
+                        // null, 2.
+                        int number = 1;
+                        while (iterator.hasNext()) {
+                            Entry entry = (Entry) iterator.next();
+                            EntryKind entryKind = GroupSource.kindOf(groupSource, entry.key);
+                            int ordinal = entryKind.ordinal();
+                            Integer position;
+                            // Only entries of these kinds get a running number
+                            if (ordinal == 0 || ordinal == 2 || ordinal == 6) {
+                                position = Integer.valueOf(number);
+                                number++;
+                            } else {
+                                position = null;
+                            }
+                            mapped.add(new Entry(entry.key, entry.title, position, entryKind));
+                        }
+                        groups.add(new Group(group.key, group.title, mapped));
+                    }
+                    result = new GroupList(groups);
+                } catch (Throwable th) {
+                    result = new Failure(th);
+                }
+                GroupList fallback = new GroupList(EmptyList.INSTANCE);
+                // Any failure while decoding or mapping yields an empty GroupList instead of an
+                // exception.
+                return result instanceof Failure ? fallback : result;
+            case 1:
+                ResultsKt.throwOnFailure(obj);
+                Scope scope2 = (Scope) this.receiver;
+                Request request = (Request) obj2;
+                // Both jobs are launched in the same scope and run concurrently. This returns Unit
+                // without waiting for them.
+                BuildersKt.launch(scope2, null, new LoadAction(request, (Options) obj3, null, 0), 1);
+                BuildersKt.launch(scope2, null, new Task(request, (PageList) obj4, null, 17), 1);
+                return unit;
+            default:
+                Session session = (Session) obj2;
+                ResultsKt.throwOnFailure(obj);
+                Gate gate = (Gate) this.receiver;
+                Boolean opened = gate.opened;
+                Boolean value = Boolean.TRUE;
+                // The values are replaced only if the gate was already TRUE when this run began.
+                // The first run, or a gate that is null, only opens the gate.
+                if (Intrinsics.areEqual(opened, value)) {
+                    ((MutableValue) obj3).setValue(new StateValue(6, 0L, Flows.wrap(Timing.timelineOf(session), null, 14)));
+                    ((MutableValue) obj4).setValue(new StateValue(6, 0L, Flows.wrap(session.snapshot(), null, 14)));
+                }
+                // The gate is set after the check, which is what makes the first run skip the
+                // update.
+                gate.opened = value;
+                return unit;
+        }
+    }
+
+    public SuspendWorker(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.subject = obj;
+        this.firstArgument = obj2;
+        this.secondArgument = obj3;
+    }
+}
