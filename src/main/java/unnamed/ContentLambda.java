@@ -17,24 +17,24 @@ public final class ContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) obj;
+                ComposeContext scope = (ComposeContext) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The low two bits of the second argument decide whether to draw; otherwise the
                 // current group is skipped.
-                if (scope.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (scope.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.render(this.style.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
-                    scope.skipCurrentGroup();
+                    scope.skipRemaining();
                 }
                 return Unit.INSTANCE;
             default:
-                Scope scope2 = (Scope) obj;
+                ComposeContext scope2 = (ComposeContext) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (scope2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (scope2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Example: prefix "a" and suffix "b" render as "a:b".
                     TextRenderer.render(this.style.prefix + ":" + this.style.suffix, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
                 } else {
-                    scope2.skipCurrentGroup();
+                    scope2.skipRemaining();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,10 +16,10 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
     public final List $libraries;
 
     public LibrarySearchFilter(String query, List libraries, j60 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$query = query;
         this.$libraries = libraries;
-        super(2, continuation);
     }
 
     @Override

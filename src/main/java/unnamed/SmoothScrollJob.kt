@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope

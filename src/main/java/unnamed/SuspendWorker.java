@@ -86,7 +86,7 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                 String second = (String) obj4;
                 Object result;
                 try {
-                    GroupListCompanion companion = GroupList.Companion;
+                    SerializerCompanion companion = GroupList.Companion;
                     GroupList firstList = (GroupList) json.decode((Serializer) companion.serializer(), first);
                     GroupList secondList = (GroupList) json.decode((Serializer) companion.serializer(), second);
                     ArrayList merged = ListMerge.plus(firstList.groups, secondList.groups);

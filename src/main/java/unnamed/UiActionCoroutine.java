@@ -303,7 +303,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 // RemoteSource, or the cast throws.
                 repository.getClass();
                 Response response = ((RemoteSource) repository).response();
-                return (Object) ((Transform) argument).apply(response);
+                return (Object) ((Transform) argument).invoke(response);
             }
             case 4: {
                 w82.N(result);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project's name for kotlinx-serialization's KSerializer. */
+public interface Serializer extends kotlinx.serialization.KSerializer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the unit value (see {@link Unit}). */
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = c34.a;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for androidx.lifecycle's ViewModel: a scope for the view model's work, cancelled when
+ * the view model is cleared.
+ */
+public abstract class ViewModel {
+    private t70 viewModelScope;
+
+    public final synchronized t70 getViewModelScope() {
+        if (viewModelScope == null) {
+            viewModelScope = new ScopeBridge(CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+        }
+        return viewModelScope;
+    }
+
+    /** Called once when the owner of the view model is done with it. */
+    public void onCleared() {
+    }
+
+    public final void clear() {
+        synchronized (this) {
+            if (viewModelScope != null) {
+                CoroutineScopeKt.cancel(viewModelScope, null);
+            }
+        }
+        onCleared();
+    }
+}

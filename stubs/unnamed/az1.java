@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Short-named helpers: Q is a view model's scope; y0 caches the filled add-alert icon. */
+public final class az1 {
+    public static fc1 y0;
+
+    private az1() {
+    }
+
+    public static t70 Q(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}

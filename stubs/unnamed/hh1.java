@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Short-named helpers: m is areEqual; h1 caches the outlined add-alert icon. */
+public final class hh1 {
+    public static fc1 h1;
+
+    private hh1() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return ObjectsKt.areEqual(first, second);
+    }
+}
