@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Hands launch and runBlocking on to kotlinx.coroutines. */
 public final class BuildersKt {
+    public static final Serializer[] EMPTY_SERIALIZERS = new Serializer[0];
+
     private BuildersKt() {
     }
 

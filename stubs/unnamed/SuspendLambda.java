@@ -4,7 +4,7 @@ package unnamed;
  * The project's suspend lambda on Kotlin's own SuspendLambda: Kotlin's create(value, completion)
  * is handed to create(completion, value) with the completion and scope under the project's names.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction, Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

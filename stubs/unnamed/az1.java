@@ -7,6 +7,11 @@ public final class az1 {
     private az1() {
     }
 
+    /** hoverable(interactionSource). */
+    public static k12 R(k12 modifier, d52 source) {
+        return modifier.b(source);
+    }
+
     public static t70 Q(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }

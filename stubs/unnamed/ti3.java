@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Short-named suspend lambda: g is invoke, u is create(completion, value), w is invokeSuspend. */
-public abstract class ti3 extends SuspendLambda {
+public abstract class ti3 extends SuspendLambda implements j60 {
     public ti3(int arity, j60 completion) {
         super(arity, completion);
     }

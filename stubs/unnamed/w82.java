@@ -8,4 +8,9 @@ public final class w82 {
     public static void N(Object result) {
         ResultsKt.throwOnFailure(result);
     }
+
+    /** stringResource (see {@link ResultsKt#loadString}). */
+    public static String K(int id, ComposeContext composer) {
+        return ResultsKt.loadString(id, composer);
+    }
 }

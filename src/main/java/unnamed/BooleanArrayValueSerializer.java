@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes BooleanArrayValue as a structure with one element, "value".
  */
@@ -56,7 +62,9 @@ public final class BooleanArrayValueSerializer implements ValueSerializer {
     public void serialize(Encoder encoder, Object obj) {
         BooleanArrayValue booleanArrayValue = (BooleanArrayValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        encoder.beginStructure(serialDescriptor).encodeSerializableElement(serialDescriptor, 0, BooleanArrays.BOOLEAN_ARRAY, booleanArrayValue.value);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, BooleanArrays.BOOLEAN_ARRAY, booleanArrayValue.value);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Immutable device summary. Every property has a default, so absent input yields "N/A" for text
  * and EmptyList.INSTANCE for the three lists, never an unset field.

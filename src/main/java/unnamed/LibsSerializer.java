@@ -65,6 +65,7 @@ public final class LibsSerializer implements o21 {
         zm1[] lazySerializers = qr1.c;
         composite.o(desc, 0, (lk1) lazySerializers[0].getValue(), value.a);
         composite.o(desc, 1, (lk1) lazySerializers[1].getValue(), value.b);
+        composite.p(desc);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Builds MainApplication's app-wide component; the int is the shrunk lambda's case, of which only
+ * this one is left.
+ */
+public final class ComponentSupplier implements n01 {
+    private final Application application;
+
+    public ComponentSupplier(int label, Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ApplicationInjector(application);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared constant values. */
+public final class Constants {
+    public static final int[] EMPTY_OFFSETS = new int[0];
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeviceInfo's companion. */
+public final class DeviceInfoCompanion {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An event's card: title, date, time line, subtitle, description, image, tags, the progress share
+ * of a begun event and each menu action as a clickable with its label.
+ */
+public final class EventCard {
+    private EventCard() {
+    }
+
+    public static void show(String title, String date, String timeLine, List actionGroups, Float progress,
+            String subtitle, String description, List tags, String image, c21 composer) {
+        for (String text : new String[] {title, date, timeLine, subtitle, description}) {
+            if (text != null && !text.isEmpty()) {
+                composer.emitText(text);
+            }
+        }
+        if (image != null) {
+            composer.emitIcon(image);
+        }
+        if (tags != null) {
+            for (Object tag : tags) {
+                composer.emitText(String.valueOf(tag));
+            }
+        }
+        if (progress != null) {
+            composer.emitIndicator(Math.round(progress * 100f) + "%");
+        }
+        if (actionGroups != null) {
+            for (Object group : actionGroups) {
+                for (Object item : ((MenuActionGroup) group).actions) {
+                    MenuAction action = (MenuAction) item;
+                    composer.emitClickable(action.label, action.click::invoke);
+                }
+            }
+        }
+    }
+}

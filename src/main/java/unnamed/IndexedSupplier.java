@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Makes one of DeviceInfo's list serializers: 26 tuners, 27 interfaces, 28 hdds. Each entry of
+ * those lists is the receiver's text for one tuner, network interface or disk.
+ */
+public final class IndexedSupplier implements n01 {
+    public final int index;
+
+    public IndexedSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where an event comes from: a channel's programme or a recording. */
+public enum ItemKind {
+    Channel,
+    Recording
+}

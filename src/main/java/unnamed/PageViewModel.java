@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Base of the app's view models: the PageLoader they refresh through and their copy of the app's
+ * LoadState, which their UiActionCoroutine labels follow in the view model's own scope.
+ */
+public abstract class PageViewModel extends ViewModel {
+    public final PageLoader pageLoader;
+    public final nf3 loadState = new nf3(LoadState.LOADING);
+
+    protected PageViewModel(PageLoader pageLoader) {
+        this.pageLoader = pageLoader;
+    }
+
+    /**
+     * Copies each LoadState that PageLoader records into loadState through collector (directly when
+     * it is null), and launches followUp on each new loadState.
+     */
+    protected final void start(BinaryFunction collector, BinaryFunction followUp) {
+        t70 scope = az1.Q(this);
+        Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
+        BinaryFunction copy = collector != null ? collector : (state, completion) -> {
+            loadState.i(state);
+            return c34.a;
+        };
+        FlowKt.launchIn(FlowKt.onEach(states, copy), scope);
+        FlowKt.launchIn(FlowKt.onEach(loadState.flow, (state, completion) -> jd0.G(scope, null, followUp, 3)), scope);
+    }
+}

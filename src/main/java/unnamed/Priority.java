@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A rank by level: a lower level comes first. */
+public final class Priority implements Ordered {
+    public final int level;
+
+    public Priority(int level) {
+        this.level = level;
+    }
+}

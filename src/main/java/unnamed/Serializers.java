@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Serializes GroupList (INSTANCE) as a structure with "groups", its Group (GROUP) with "key",
+ * "title" and "entries", and their Entry (ENTRY) with "key" and "title". Every element is required.
+ */
+public final class Serializers implements ValueSerializer {
+    private static final Serializer STRING = new SerializerBridge(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+    public static final Serializers ENTRY = new Serializers(2, "unnamed.Entry", "key", "title");
+    public static final Serializers GROUP = new Serializers(1, "unnamed.Group", "key", "title", "entries");
+    public static final Serializers INSTANCE = new Serializers(0, "unnamed.GroupList", "groups");
+
+    private final int kind;
+    private final GeneratedDescriptor descriptor;
+
+    private Serializers(int kind, String serialName, String... elements) {
+        this.kind = kind;
+        descriptor = new GeneratedDescriptor(serialName, this, elements.length);
+        for (String element : elements) {
+            descriptor.addElement(element, false);
+        }
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Serializer[] children = childSerializers();
+        Object[] values = new Object[children.length];
+        int seen = 0;
+        int index;
+        while ((index = beginStructure.decodeElementIndex(serialDescriptor)) != -1) {
+            if (index < 0 || index >= values.length) {
+                Preconditions.unknownIndex(index);
+            }
+            values[index] = beginStructure.decodeSerializableElement(serialDescriptor, index, children[index], values[index]);
+            seen |= 1 << index;
+        }
+        beginStructure.endStructure(serialDescriptor);
+        int all = (1 << values.length) - 1;
+        if (seen != all) {
+            PluginExceptionsKt.throwMissingFieldException(seen, all, serialDescriptor);
+        }
+        switch (kind) {
+            case 0:
+                return new GroupList((List) values[0]);
+            case 1:
+                return new Group(values[0], (String) values[1], (List) values[2]);
+            default:
+                return new Entry(values[0], (String) values[1], null, null);
+        }
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Object[] values;
+        if (kind == 0) {
+            values = new Object[]{((GroupList) obj).groups};
+        } else if (kind == 1) {
+            Group group = (Group) obj;
+            values = new Object[]{group.key, group.title, group.entries};
+        } else {
+            Entry entry = (Entry) obj;
+            values = new Object[]{entry.key, entry.title};
+        }
+        Serializer[] children = childSerializers();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        for (int index = 0; index < values.length; index++) {
+            beginStructure.encodeSerializableElement(descriptor, index, children[index], values[index]);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        switch (kind) {
+            case 0:
+                return new Serializer[]{new SerializerBridge(BuiltinSerializersKt.ListSerializer(GROUP))};
+            case 1:
+                return new Serializer[]{STRING, STRING, new SerializerBridge(BuiltinSerializersKt.ListSerializer(ENTRY))};
+            default:
+                return new Serializer[]{STRING, STRING};
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * A launched piece of work chosen by kind: 0 (LoadAction) gives a request's params to Options, 2 and
+ * 3 (CoordinatorTask) run a Coordinator's first and second work, 17 adds a request's query to a
+ * PageList, and 20 cancels a SingleJobRunner's previous job, waits for it, then runs the runner's work.
+ */
+public class Task extends ti3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private Object scope;
+    private int step;
+
+    public Task(Object first, Object second, j60 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((Task) u((j60) completion, scope)).w(c34.a);
+    }
+
+    @Override
+    public final j60 u(j60 completion, Object value) {
+        Task task = new Task(first, second, completion, kind);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        w82.N(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 0:
+                ((Options) second).params.i(((Request) first).params);
+                return c34.a;
+            case 17: {
+                nf3 pages = ((PageList) second).pages;
+                pages.i(ListMerge.plus((List) pages.getValue(), List.of(((Request) first).query)));
+                return c34.a;
+            }
+            case 20:
+                if (step == 0) {
+                    step = 1;
+                    if (first != null && JobKt.cancelAndJoin(((ci1) first).getJob(), this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return run(((SingleJobRunner) second).work);
+            default:
+                Coordinator coordinator = (Coordinator) first;
+                return run(kind == 2 ? coordinator.first : coordinator.second);
+        }
+    }
+
+    /** Runs work once, in this task's scope. */
+    private Object run(BinaryFunction work) {
+        if (step < 2) {
+            step = 2;
+            Object done = work.invoke(scope, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return c34.a;
+    }
+}

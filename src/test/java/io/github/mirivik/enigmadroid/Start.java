@@ -1,0 +1,44 @@
+package io.github.mirivik.enigmadroid;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start on this machine: Robolectric creates the real MainApplication and MainActivity
+ * (with the intent URI given as -Duri=...) and this prints what the activity's screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        String uri = System.getProperty("uri", "");
+        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + (uri.isEmpty() ? "" : " for " + uri) + ":");
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  text: " + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

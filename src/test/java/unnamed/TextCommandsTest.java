@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class TextCommandsTest {
+    @Test
+    public void setComposingTextReplacesCompositionOrSelection() {
+        hp0 buffer = new hp0("hello world", 5, 5);
+        new SetComposingTextCommand("abc", 1).a(buffer);
+        assertEquals("helloabc world", buffer.a.toString());
+        assertEquals(5, buffer.d);
+        assertEquals(8, buffer.e);
+        assertEquals(8, buffer.c);
+        new SetComposingTextCommand("xy", -1).a(buffer);
+        assertEquals("helloxy world", buffer.a.toString());
+        assertEquals(7, buffer.e);
+        assertEquals(4, buffer.b);
+        new SetComposingTextCommand("", 100).a(buffer);
+        assertEquals("hello world", buffer.a.toString());
+        assertEquals(-1, buffer.d);
+        assertEquals(11, buffer.c);
+
+        SetComposingTextCommand command = new SetComposingTextCommand("abc", 2);
+        assertEquals(command, new SetComposingTextCommand("abc", 2));
+        assertEquals(command.hashCode(), new SetComposingTextCommand("abc", 2).hashCode());
+        assertNotEquals(command, new SetComposingTextCommand("abc", 1));
+        assertEquals("SetComposingTextCommand(text='abc', newCursorPosition=2)", command.toString());
+    }
+
+    @Test
+    public void valuesCompareAsWritten() {
+        TextSubstitutionValue value = new TextSubstitutionValue(new AnnotatedText("a"), new AnnotatedText("b"));
+        TextSubstitutionValue same = new TextSubstitutionValue(new AnnotatedText("a"), new AnnotatedText("b"));
+        assertEquals(value, same);
+        assertEquals(value.hashCode(), same.hashCode());
+        same.showingSubstitution = true;
+        assertNotEquals(value, same);
+        same.showingSubstitution = false;
+        same.layoutCache = new TextLayoutCache();
+        assertNotEquals(value, same);
+        assertEquals("TextSubstitutionValue(original=a, substitution=b, isShowingSubstitution=false, layoutCache=null)",
+                value.toString());
+
+        assertEquals(new LineTo(Float.NaN, 1f), new LineTo(Float.NaN, 1f));
+        assertNotEquals(new LineTo(0f, 1f), new LineTo(-0f, 1f));
+        assertEquals(new LineTo(1f, 2f).hashCode(), new LineTo(1f, 2f).hashCode());
+        assertEquals("LineTo(x=1.0, y=2.0)", new LineTo(1f, 2f).toString());
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Compose's ComposeView (the renderer that hosts a composition in a view).
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Runs its content with a composer and shows each emitted node as a view, top to bottom; runs it
+ * again whenever a state changes while the view is attached.
+ */
+public final class ComposeHostView extends LinearLayout {
+    private static final int[] GRAVITY = {Gravity.START, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL,
+        Gravity.START, Gravity.START, Gravity.END};
+
+    private final c21 composer = new c21();
+    private final Runnable recompose = () -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            compose();
+        } else {
+            post(this::compose);
+        }
+    };
+    private BinaryFunction content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        composer.context = context;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(BinaryFunction content) {
+        this.content = content;
+        compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        gi2.observers.addIfAbsent(recompose);
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        gi2.observers.remove(recompose);
+        super.onDetachedFromWindow();
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        composer.startPass();
+        content.invoke(composer, 1);
+        removeAllViews();
+        Context context = getContext();
+        for (ComposeContext.Node node : composer.nodes) {
+            View view;
+            switch (node.kind()) {
+                case "text" -> {
+                    TextView text = new TextView(context);
+                    text.setText(node.text());
+                    text.setGravity(GRAVITY[node.align()]);
+                    view = text;
+                }
+                case "icon" -> {
+                    view = new ImageView(context);
+                    view.setContentDescription(node.text());
+                }
+                case "click" -> {
+                    Button button = new Button(context);
+                    button.setText(node.text());
+                    button.setOnClickListener(v -> node.action().run());
+                    view = button;
+                }
+                default -> {
+                    view = new ProgressBar(context);
+                    view.setContentDescription(node.text());
+                }
+            }
+            addView(view);
+        }
+    }
+}

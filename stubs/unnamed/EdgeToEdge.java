@@ -1,0 +1,17 @@
+// Stands in for androidx.activity's EdgeToEdge defaults.
+package unnamed;
+
+/** The default navigation-bar scrims and the implementation chosen for this process. */
+public final class EdgeToEdge {
+    public static final int defaultLightScrim = 0xE6FFFFFF;
+    public static final int defaultDarkScrim = 0x801B1B1B;
+    public static EdgeToEdgeBase impl;
+
+    private EdgeToEdge() {
+    }
+
+    /** The style's scrim: its start for light bars, its length for dark ones. */
+    public static int scrim(RangeCallback style, boolean dark) {
+        return dark ? style.length : style.start;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the collections library's failure helpers.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Throws the collections' standard failures. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

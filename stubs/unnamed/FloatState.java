@@ -1,0 +1,19 @@
+// Stands in for Compose's MutableFloatState: h sets the value.
+package unnamed;
+
+/** A float state. */
+public final class FloatState {
+    private volatile float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
+    }
+}

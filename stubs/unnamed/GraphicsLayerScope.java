@@ -1,0 +1,6 @@
+// Stands in for Compose's GraphicsLayerScope.
+package unnamed;
+
+/** The properties of a drawing layer. */
+public interface GraphicsLayerScope {
+}

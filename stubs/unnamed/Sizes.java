@@ -1,0 +1,12 @@
+// Stands in for the coerceIn that Compose's Placeable fits its size with.
+package unnamed;
+
+/** fit is coerceIn. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static int fit(int value, int min, int max) {
+        return p42.s(value, min, max);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+/**
+ * Short-named Compose helpers: F adds a text-range layout, n0 is the hand pointer icon, g is
+ * LaunchedEffect and e is DisposableEffect.
+ */
+public final class gh1 {
+    public static final pm2 n0 = new pm2();
+
+    private gh1() {
+    }
+
+    public static k12 F(k12 modifier, mq3 layout) {
+        return modifier.b(layout);
+    }
+
+    /** Starts the effect once, in the composing thread until it first suspends. */
+    public static void g(c11 effect, c21 composer, Object key) {
+        if (composer.N() == q20.a) {
+            composer.k0(key);
+            jd0.G(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), effect, 2);
+        }
+    }
+
+    /** Runs the effect once and remembers its result. */
+    public static void e(Object[] keys, y01 effect, c21 composer) {
+        if (composer.N() == q20.a) {
+            composer.k0(effect.invoke(composer));
+        }
+    }
+}

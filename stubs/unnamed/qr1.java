@@ -1,0 +1,28 @@
+// Stands in for the about-libraries library's Libs (libraries and licenses, here by name).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The libraries (a) and the licenses (b); c holds their serializers, made on first use. */
+public final class qr1 {
+    public static final zm1[] c = {
+        new zm1(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)))),
+        new zm1(() -> new SerializerBridge(BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))))
+    };
+
+    public final List a;
+    public final Set b;
+
+    /** Bits 0 and 1 of seen say that libraries and licenses were read. */
+    public qr1(int seen, List libraries, Set licenses) {
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LibsSerializer.INSTANCE.e());
+        }
+        this.a = libraries;
+        this.b = licenses;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose's SnapshotStateList: here the text annotators of the links. */
+public final class td3 extends ArrayList<Object> {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Recomposes a link state's content. */
+public final class wd3 implements c11 {
+    private final LibraryListState state;
+    private final int changed;
+
+    public wd3(LibraryListState state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        state.content(changed | 1, (c21) composer);
+        return c34.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The effect that collects a link's interactions into its observer's state. The stand-in source
+ * sends none, so the state keeps no bits and the effect ends at once.
+ */
+public final class xl implements c11 {
+    public final dt1 a;
+
+    public xl(dt1 observer, j60 completion, int kind) {
+        this.a = observer;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return c34.a;
+    }
+}

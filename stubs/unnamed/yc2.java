@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A link's click: opens its URL through the UriHandler. */
+public final class yc2 implements n01 {
+    private final qe range;
+    private final kc handler;
+
+    public yc2(LibraryListState state, qe range, kc handler) {
+        this.range = range;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.a(((ct1) range.a).url);
+        return c34.a;
+    }
+}
