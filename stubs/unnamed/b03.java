@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's link-text lambdas (flatMapAnnotations block, semantics block).
 package unnamed;
 
 import java.util.ArrayList;

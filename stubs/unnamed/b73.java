@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
 /** Short-named modifier helpers: b is semantics(mergeDescendants, properties). */

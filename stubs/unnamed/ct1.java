@@ -1,3 +1,4 @@
+// Stand-in for Compose's LinkAnnotation.Url.
 package unnamed;
 
 /** Stand-in for Compose's LinkAnnotation.Url: the URL and its styles. */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's MutableCollection.addAll.
 package unnamed;
 
 import java.util.Collection;

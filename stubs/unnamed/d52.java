@@ -1,3 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource.
 package unnamed;
 
 /**

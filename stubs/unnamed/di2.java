@@ -1,3 +1,4 @@
+// Stand-in for Compose's MutableIntState.
 package unnamed;
 
 /** Stand-in for Compose's mutable int state: g reads it. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LinkStateInteractionSourceObserver.
 package unnamed;
 
 /** Stand-in for a link's interaction observer: b holds the bits 1 focused, 2 hovered, 4 pressed. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MultiParagraph.
 package unnamed;
 
 /** Stand-in for Compose's MultiParagraph: f lines, each ending at an offset of the text. */

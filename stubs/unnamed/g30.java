@@ -1,3 +1,4 @@
+// Stand-in for Compose's LocalUriHandler.
 package unnamed;
 
 /** Short-named composition locals: s gives the UriHandler (LocalUriHandler). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's StyleAnnotation recompose block.
 package unnamed;
 
 /** Recomposes a link state's keyed style effect. */

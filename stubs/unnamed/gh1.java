@@ -1,3 +1,4 @@
+// Stand-in for Compose helpers (textRange modifier, PointerIcon.Hand, LaunchedEffect, DisposableEffect).
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier companion.
 package unnamed;
 
 import java.util.List;

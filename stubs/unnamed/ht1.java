@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's link style annotator.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextLayoutResult.
 package unnamed;
 
 /** Stand-in for Compose's TextLayoutResult: b is the laid-out paragraph. */

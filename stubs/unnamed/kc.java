@@ -1,3 +1,4 @@
+// Stand-in for Compose's AndroidUriHandler.
 package unnamed;
 
 import android.content.ActivityNotFoundException;

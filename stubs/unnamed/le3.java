@@ -1,3 +1,4 @@
+// Stand-in for Compose's SpanStyle.
 package unnamed;
 
 /** Stand-in for Compose's SpanStyle, reduced to its colour (ARGB; 0 leaves it unset). */

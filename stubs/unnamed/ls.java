@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's listOf.
 package unnamed;
 
 import java.util.Arrays;

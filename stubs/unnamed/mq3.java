@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's text-range layout of a link.
 package unnamed;
 
 /** The layout of a link's node: it covers its range of the text. */

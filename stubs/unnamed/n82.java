@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier.pointerHoverIcon.
 package unnamed;
 
 /** Short-named modifier helpers: H is pointerHoverIcon. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnnotatedString.Builder.MutableRange.
 package unnamed;
 
 /** Stand-in for AnnotatedString.Builder's mutable range; an end of Integer.MIN_VALUE is unset. */

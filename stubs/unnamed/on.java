@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Box.
 package unnamed;
 
 /** Short-named layout helpers: a is Box(modifier), shown as one clickable node. */

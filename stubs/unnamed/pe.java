@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnnotatedString.Builder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's PointerIcon.
 package unnamed;
 
 /** Stand-in for Compose's PointerIcon; a is its companion. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextLinkStyles.
 package unnamed;
 
 /** Stand-in for Compose's TextLinkStyles: a plain, b focused, c hovered, d pressed. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AnnotatedString.Range.
 package unnamed;
 
 /** Stand-in for Compose's AnnotatedString.Range: item a over [b, c) with tag d. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's shape of a link's text range.
 package unnamed;
 
 /** The shape of a link's node: its range of the text. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's StyleAnnotation DisposableEffect block.
 package unnamed;
 
 /** A link's style effect: adds its annotator to the state's list. */

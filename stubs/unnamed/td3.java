@@ -1,3 +1,4 @@
+// Stand-in for Compose's SnapshotStateList.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's clip modifier element.
 package unnamed;
 
 import java.util.List;

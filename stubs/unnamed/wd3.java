@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LinksComposables recompose block.
 package unnamed;
 
 /** Recomposes a link state's content. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Modifier.clickable.
 package unnamed;
 
 /** Short-named modifier helpers: s is clickable(interactionSource, onClick). */

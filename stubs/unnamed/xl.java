@@ -1,3 +1,4 @@
+// Stand-in for the link observer's collectInteractionsForLinks effect (Compose foundation).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's link click (handleLink).
 package unnamed;
 
 /** A link's click: opens its URL through the UriHandler. */

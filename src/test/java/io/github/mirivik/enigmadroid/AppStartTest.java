@@ -43,7 +43,9 @@ import unnamed.ViewModelFactory;
 /** The app start's jobs, through the real MainApplication and MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static final Intent REMOTE = new Intent(Intent.ACTION_VIEW, Uri.parse("enigmadroid://remotecontrol"));
+    private static Intent remote() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("enigmadroid://remotecontrol"));
+    }
 
     private static ActivityController<MainActivity> start(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -110,21 +112,22 @@ public class AppStartTest {
 
     @Test
     public void intentDecidesRemoteControlUnlessCredentialsAreStored() {
-        MainActivity remote = start(REMOTE).get();
-        assertEquals(true, remote.remoteControlState.getValue());
-        assertNull(remote.launcherHelper.intent);
+        MainActivity remoteStart = start(remote()).get();
+        assertEquals(true, remoteStart.remoteControlState.getValue());
+        assertNull(remoteStart.launcherHelper.intent);
 
         Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("enigmadroid://remotecontrol/"));
         ActivityController<MainActivity> controller = start(other);
         MainActivity activity = controller.get();
         assertEquals(false, activity.remoteControlState.getValue());
         assertSame(other, activity.launcherHelper.intent);
-        controller.newIntent(REMOTE);
+        Intent remote = remote();
+        controller.newIntent(remote);
         assertEquals(true, activity.remoteControlState.getValue());
-        assertSame(REMOTE, activity.getIntent());
+        assertSame(remote, activity.getIntent());
 
         component().deviceDao().insert(new Device(0, "127.0.0.1", 80, "root", "secret"));
-        MainActivity stored = start(REMOTE).get();
+        MainActivity stored = start(remote()).get();
         assertEquals(true, stored.loadingState.getValue());
         assertEquals(false, stored.remoteControlState.getValue());
         assertNull(stored.launcherHelper.intent);

@@ -10,15 +10,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApplicationInjector;
+import unnamed.Device;
 
 /**
  * The app's start on this machine: Robolectric creates the real MainApplication and MainActivity
- * (with the intent URI given as -Duri=...) and this prints what the activity's screen shows.
+ * (with the intent URI given as -Duri=...) and this prints what the activity's screen shows. A
+ * receiver given as -Ddevice=user:password@host:port is stored first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        String device = System.getProperty("device", "");
+        if (!device.isEmpty()) {
+            Uri address = Uri.parse("http://" + device);
+            String[] credentials = (address.getUserInfo() + ":").split(":", -1);
+            ApplicationInjector component = (ApplicationInjector) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            component.deviceDao().insert(new Device(0, address.getHost(), address.getPort(), credentials[0], credentials[1]));
+        }
         String uri = System.getProperty("uri", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
