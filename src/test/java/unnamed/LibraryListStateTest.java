@@ -18,27 +18,31 @@ import org.robolectric.Robolectric;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryListStateTest {
     @Test
-    public void nonEmptyLinkBecomesClickableThatOpensItsUrl() {
+    public void linksStayClickableWhenTheContentRunsAgain() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-        ct1 docs = new ct1("https://example.org/docs", new pq3(new le3(0xff0000ffL), null, null, null));
-        re text = new re("See docs here", List.of(new qe(docs, 4, 8, null), new qe(new ct1("https://x.org", null), 9, 9, null)));
+        ct1 guide = new ct1("https://example.org/guide", new pq3(new le3(0xff0000ffL), null, null, null));
+        re text = new re("Read the guide, the faq or nothing", List.of(new qe(guide, 9, 14, null),
+                new qe(new ct1("https://example.org/faq", null), 20, 23, null), new qe(new ct1("https://x.org", null), 27, 27, null)));
         LibraryListState state = new LibraryListState(text);
-        assertEquals(3, state.libraries.j.size());
-
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
             state.content(1, (c21) composer);
             return Unit.INSTANCE;
         });
-        assertEquals(1, host.getChildCount());
-        Button link = (Button) host.getChildAt(0);
-        assertEquals("docs", link.getText().toString());
-        assertEquals(1, state.scrollState.size());
+        app.setContentView(host);
+        state.selectedEntry.setValue(guide);
 
-        link.performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://example.org/docs", started.getDataString());
+        assertEquals(2, host.getChildCount());
+        assertEquals(1, state.scrollState.size());
+        String[] urls = {"https://example.org/guide", "https://example.org/faq"};
+        for (int i = 0; i < urls.length; i++) {
+            Button link = (Button) host.getChildAt(i);
+            assertEquals(i == 0 ? "guide" : "faq", link.getText().toString());
+            link.performClick();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(urls[i], started.getDataString());
+        }
     }
 
     @Test
