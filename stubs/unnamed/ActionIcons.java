@@ -1,25 +1,13 @@
-// Stand-in for Material's Filled.MoreVert icon.
+// Stand-in for Material's Filled.MoreVert icon (a plain placeholder).
 package unnamed;
 
-/** actionIcon is three dots in a column, built once. */
+/** actionIcon is a placeholder for the "more" icon: a purple square, built once. */
 public final class ActionIcons {
     private static fc1 more;
 
-    private ActionIcons() {
-    }
-
     public static fc1 actionIcon() {
         if (more == null) {
-            VectorPathBuilder p = new VectorPathBuilder();
-            for (float y : new float[] {8f, 14f, 20f}) {
-                p.moveTo(12f, y);
-                p.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-                p.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
-                p.reflectiveCurveToRelative(-2f, 0.9f, -2f, 2f);
-                p.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
-                p.close();
-            }
-            more = VectorIconBuilder.filled("Filled.MoreVert", p);
+            more = VectorIconBuilder.placeholder(0xFF6A1B9A);
         }
         return more;
     }

@@ -11,8 +11,8 @@ import java.util.List;
  * emitted nodes are kept in order for a host to show.
  */
 public class ComposeContext {
-    /** One emitted node: kind is "text", "icon", "click" or "indicator". */
-    public record Node(String kind, String text, int align, Runnable action) {
+    /** One emitted node: kind is "text", "icon", "click" or "indicator"; an icon has an ARGB colour. */
+    public record Node(String kind, String text, int align, int color, Runnable action) {
     }
 
     public Context context;
@@ -33,19 +33,19 @@ public class ComposeContext {
 
     /** A text with a TextAlign value (0 when none). */
     public void emitText(String text, int align) {
-        nodes.add(new Node("text", text, align, null));
+        nodes.add(new Node("text", text, align, 0, null));
     }
 
-    public void emitIcon(String contentDescription) {
-        nodes.add(new Node("icon", contentDescription, 0, null));
+    public void emitIcon(String contentDescription, int color) {
+        nodes.add(new Node("icon", contentDescription, 0, color, null));
     }
 
     public void emitClickable(String label, Runnable onClick) {
-        nodes.add(new Node("click", label, 0, onClick));
+        nodes.add(new Node("click", label, 0, 0, onClick));
     }
 
     /** A progress indicator; style names its content (shown as its description). */
     public void emitIndicator(String style) {
-        nodes.add(new Node("indicator", style, 0, null));
+        nodes.add(new Node("indicator", style, 0, 0, null));
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,6 +18,8 @@ import android.widget.TextView;
 public final class ComposeHostView extends LinearLayout {
     private static final int[] GRAVITY = {Gravity.START, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL,
         Gravity.START, Gravity.START, Gravity.END};
+    /** The least width and height of an icon's block, in pixels. */
+    private static final int ICON_SIZE = 48;
 
     private final c21 composer = new c21();
     private final Runnable recompose = () -> {
@@ -74,8 +76,17 @@ public final class ComposeHostView extends LinearLayout {
                     view = text;
                 }
                 case "icon" -> {
-                    view = new ImageView(context);
-                    view.setContentDescription(node.text());
+                    // A small solid block of the icon's colour with its description as the word on
+                    // it: white on a dark colour, black on a light one (whichever contrasts more).
+                    TextView block = new TextView(context);
+                    block.setBackgroundColor(node.color());
+                    block.setText(node.text());
+                    block.setTextColor(Color.luminance(node.color()) < 0.179f ? Color.WHITE : Color.BLACK);
+                    block.setMinWidth(ICON_SIZE);
+                    block.setMinHeight(ICON_SIZE);
+                    block.setGravity(Gravity.CENTER);
+                    block.setContentDescription(node.text());
+                    view = block;
                 }
                 case "click" -> {
                     Button button = new Button(context);

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A built vector icon: its name and the nodes of its paths in order. */
+/** A built vector icon: the nodes of its paths in order and the colour they are filled with. */
 public class VectorIcon {
-    public final String name;
     public final List<PathSegment> nodes;
+    public final long color;
 
-    public VectorIcon(String name, List<PathSegment> nodes) {
-        this.name = name;
+    public VectorIcon(List<PathSegment> nodes, long color) {
         this.nodes = nodes;
+        this.color = color;
     }
 }

@@ -4,29 +4,34 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects the paths of an icon; build gives the icon with all their nodes. */
+/** Collects the paths of an icon; build gives the icon with all their nodes and their fill. */
 public class VectorIconBuilder {
-    public final String name;
     private final List<PathSegment> nodes = new ArrayList<>();
+    private long color;
 
     /** Name, default size, viewport size, tint, blend mode, auto-mirror and the defaults mask. */
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int defaults) {
-        this.name = name;
     }
 
     public static void addPath(VectorIconBuilder builder, List<? extends PathSegment> pathNodes, SolidBrush fill) {
         builder.nodes.addAll(pathNodes);
+        builder.color = fill.color;
     }
 
     public fc1 build() {
-        return new fc1(name, List.copyOf(nodes));
+        return new fc1(List.copyOf(nodes), color);
     }
 
-    /** A 24 x 24 icon filled black from one path. */
-    static fc1 filled(String name, VectorPathBuilder path) {
-        VectorIconBuilder builder = new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        addPath(builder, path.nodes, new SolidBrush(ColorValues.BLACK));
+    /** A 24 x 24 placeholder icon: one square over its viewport, filled with an ARGB colour. */
+    static fc1 placeholder(int argb) {
+        VectorIconBuilder builder = new VectorIconBuilder(null, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        VectorPathBuilder square = PathBuilders.startPath(0f, 0f);
+        square.horizontalLineToRelative(24f);
+        square.verticalLineToRelative(24f);
+        square.horizontalLineToRelative(-24f);
+        square.close();
+        addPath(builder, square.nodes, new SolidBrush((long) argb << 32));
         return builder.build();
     }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Material's Filled.PlayArrow icon under a shrunk name.
+// Stand-in for Material's Filled.PlayArrow icon under a shrunk name (a plain placeholder).
 package unnamed;
 
-/** F is the filled play arrow, built once. */
+/** F is a placeholder for the filled play arrow: a red square, built once. */
 public final class b44 {
     private static fc1 play;
 
-    private b44() {
-    }
-
     public static fc1 F() {
         if (play == null) {
-            VectorPathBuilder p = PathBuilders.startPath(8f, 5f);
-            p.verticalLineToRelative(14f);
-            p.lineToRelative(11f, -7f);
-            p.close();
-            play = VectorIconBuilder.filled("Filled.PlayArrow", p);
+            play = VectorIconBuilder.placeholder(0xFFC62828);
         }
         return play;
     }

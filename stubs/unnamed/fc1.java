@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Short name of {@link VectorIcon}. */
 public final class fc1 extends VectorIcon {
-    public fc1(String name, List<PathSegment> nodes) {
-        super(name, nodes);
+    public fc1(List<PathSegment> nodes, long color) {
+        super(nodes, color);
     }
 }

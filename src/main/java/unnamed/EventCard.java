@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.graphics.Color;
+
 import java.util.List;
 
 /**
- * An event's card: title, date, time line, subtitle, description, image, tags, the progress share
- * of a begun event and each menu action as a clickable with its label.
+ * An event's card: title, date, time line, subtitle, description, image (a grey block: its address is
+ * not loaded), tags, the progress share of a begun event and each menu action as a clickable with
+ * its label.
  */
 public final class EventCard {
     private EventCard() {
@@ -18,7 +21,7 @@ public final class EventCard {
             }
         }
         if (image != null) {
-            composer.emitIcon(image);
+            composer.emitIcon(null, Color.GRAY);
         }
         if (tags != null) {
             for (Object tag : tags) {

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -47,6 +49,7 @@ public class IconComposablesTest {
         List<View> buttons = show(ButtonContentScope.INSTANCE, 0, 24, 22, 23, 21, 27);
         assertEquals(List.of("Help", "Audio", "Mute", "Volume down", "Cancel"), buttons.stream().map(IconComposablesTest::text).toList());
         assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) buttons.get(0)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Color.BLACK, ((ColorDrawable) buttons.get(2).getBackground()).getColor());
         VectorIcon mute = VolumeOffIcon.cached;
         assertEquals(36, mute.nodes.size());
         assertEquals(new LineTo(3.0f, 4.27f), mute.nodes.get(15));

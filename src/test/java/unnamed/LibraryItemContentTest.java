@@ -61,8 +61,8 @@ public class LibraryItemContentTest {
         SimpleDateFormat day = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
         String time = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format((now + 3600) * 1000);
         assertEquals(List.of("News", day.format((now + 3600) * 1000), time + " - ARD", "Weather", "Today's news",
-                "http://img/1.jpg", "HD", "Open", "Remind me",
-                "News", day.format((now - 600) * 1000), "Now - ARD", "Weather", "Today's news", "http://img/1.jpg", "HD",
+                "", "HD", "Open", "Remind me",
+                "News", day.format((now - 600) * 1000), "Now - ARD", "Weather", "Today's news", "", "HD",
                 "50%"), shown);
         fc1 alert = hh1.h1;
 
