@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * An editing buffer: text a, selection b..c, composition d..e (-1 when none). d replaces a range,
- * e sets the composition, f the selection.
+ * e sets the composition, f the selection, whose start b is always the smaller end.
  */
 public final class hp0 {
     public final Text a;
@@ -14,8 +14,7 @@ public final class hp0 {
 
     public hp0(String text, int selectionStart, int selectionEnd) {
         this.a = new Text(text);
-        this.b = selectionStart;
-        this.c = selectionEnd;
+        f(selectionStart, selectionEnd);
     }
 
     /** Puts the cursor after the new text and ends any composition. */
@@ -32,8 +31,8 @@ public final class hp0 {
     }
 
     public void f(int start, int end) {
-        b = start;
-        c = end;
+        b = Math.min(start, end);
+        c = Math.max(start, end);
     }
 
     /** The buffer's text: b is its length. */

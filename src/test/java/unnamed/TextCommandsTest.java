@@ -23,6 +23,12 @@ public class TextCommandsTest {
         assertEquals(-1, buffer.d);
         assertEquals(11, buffer.c);
 
+        buffer = new hp0("hello world", 5, 0);
+        new SetComposingTextCommand("hi", 1).a(buffer);
+        assertEquals("hi world", buffer.a.toString());
+        assertEquals(0, buffer.d);
+        assertEquals(2, buffer.e);
+
         SetComposingTextCommand command = new SetComposingTextCommand("abc", 2);
         assertEquals(command, new SetComposingTextCommand("abc", 2));
         assertEquals(command.hashCode(), new SetComposingTextCommand("abc", 2).hashCode());
