@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ public class Start {
         String device = System.getProperty("device", "");
         if (!device.isEmpty()) {
             Uri address = Uri.parse("http://" + device);
-            String[] credentials = (address.getUserInfo() + ":").split(":", -1);
+            String[] credentials = (Objects.toString(address.getUserInfo(), "") + ":").split(":", -1);
             ApplicationInjector component = (ApplicationInjector) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
             component.deviceDao().insert(new Device(0, address.getHost(), address.getPort(), credentials[0], credentials[1]));
         }
