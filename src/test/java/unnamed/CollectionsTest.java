@@ -59,4 +59,19 @@ public class CollectionsTest {
         assertEquals(List.of("a=1", "b=2", "x=9", "y=10", "c=3"), seen);
         assertThrows(NoSuchElementException.class, iterator::next);
     }
+
+    @Test
+    public void longSparseMapPutKeepsKeysInOrderDropsNullValuesAndLeavesTheOldMap() {
+        LongSparseMap old = new LongSparseMap(0, new long[0], new Object[0]).put(9, "c").put(2, "a").put(5, null);
+        LongSparseMap map = old.put(6, "b");
+        assertArrayEquals(new long[]{2, 6, 9}, map.keys);
+        assertArrayEquals(new Object[]{"a", "b", "c"}, map.values);
+        assertEquals(3, old.size);
+        assertArrayEquals(new long[]{2, 5, 9}, old.keys);
+        assertArrayEquals(new Object[]{"a", null, "c"}, old.values);
+        assertEquals(-3, old.indexOfKey(6));
+        assertEquals(1, map.indexOfKey(6));
+        assertEquals(-1, map.indexOfKey(1));
+        assertEquals(-4, map.indexOfKey(10));
+    }
 }
