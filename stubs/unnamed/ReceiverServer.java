@@ -9,16 +9,20 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A loopback HTTP server on a free port that answers each path in {@link #pages} with its body
  * and any other path with 404. With {@link #credentials} set ("user:password"), a request without
- * them in its basic Authorization header gets 401.
+ * them in its basic Authorization header gets 401. Each answered request's path is added to
+ * {@link #requests}.
  */
 public final class ReceiverServer {
     public final Map<String, String> pages = new ConcurrentHashMap<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     public volatile String credentials;
     private final HttpServer server;
 
@@ -49,5 +53,6 @@ public final class ReceiverServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        requests.add(exchange.getRequestURI().getPath());
     }
 }

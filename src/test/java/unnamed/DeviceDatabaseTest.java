@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
-import io.github.mirivik.enigmadroid.data.source.local.devices.DeviceDatabase_Impl;
+import io.github.mirivik.enigmadroid.MainApplication;
 
 import java.util.List;
 
@@ -17,22 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDatabaseTest {
-    private static DeviceDatabase_Impl open() {
-        DeviceDatabase_Impl db = new DeviceDatabase_Impl();
-        db.open(RuntimeEnvironment.getApplication(), "devices.db");
-        return db;
-    }
-
     @Test
     public void devicesOutliveReopening() {
-        DeviceDatabase_Impl first = open();
+        ApplicationInjector first = (ApplicationInjector) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         assertSame(first.deviceDao(), first.deviceDao());
         assertFalse(first.deviceDao().hasCredentials());
         first.deviceDao().insert(new Device(0, "10.0.0.5", 80, "", ""));
         assertFalse(first.deviceDao().hasCredentials());
         first.deviceDao().insert(new Device(0, "box.lan", 8080, "root", "p@ss:word"));
 
-        DeviceDao dao = open().deviceDao();
+        DeviceDao dao = new ApplicationInjector(RuntimeEnvironment.getApplication()).deviceDao();
         List<Device> all = dao.getAll();
         assertEquals(2, all.size());
         assertEquals("10.0.0.5", all.get(0).host);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import io.github.mirivik.enigmadroid.data.source.local.devices.DeviceDatabase_Impl;
+import io.github.mirivik.enigmadroid.MainApplication;
 
 import java.util.List;
 import java.util.Map;
@@ -23,27 +23,22 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageLoaderTest {
-    private final DeviceDatabase_Impl db = new DeviceDatabase_Impl();
-    private final PageLoader loader;
-
-    public PageLoaderTest() {
-        db.open(RuntimeEnvironment.getApplication(), "devices.db");
-        loader = new PageLoader(new SettingsStore(RuntimeEnvironment.getApplication(), "settings"), new DataSource(db.deviceDao()));
-    }
+    private final ApplicationInjector component = (ApplicationInjector) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final PageLoader loader = component.pageLoader();
 
     private static Object run(Function2 block) {
         return BuildersKt.runBlocking(EmptyContext.INSTANCE, block);
     }
 
     private String stored() {
-        return ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(loader.getScope().data(), (kotlin.coroutines.Continuation) c))).get("loading_state") + "";
+        return ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(component.settingsStore().data(), (kotlin.coroutines.Continuation) c))).get("loading_state") + "";
     }
 
     /** Runs block while recording each LoadState that the loader's store goes through. */
     private List<LoadState> states(Function2 block) {
         List<LoadState> seen = new CopyOnWriteArrayList<>();
         Job job = kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MappedFlow(7, loader.getScope().data(), loader)
+                EmptyContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MappedFlow(7, component.settingsStore().data(), loader)
                         .collect((value, c2) -> {
                             seen.add(value);
                             return kotlin.Unit.INSTANCE;
@@ -59,7 +54,7 @@ public class PageLoaderTest {
         receiver.credentials = "root:secret";
         receiver.pages.put("/api/about", "{\"model\":\"box\"}");
         receiver.pages.put("/api/currenttime", "12:00");
-        db.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "root", "secret"));
+        component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "root", "secret"));
 
         assertEquals("{\"model\":\"box\"}", run((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
         assertTrue((Boolean) run((s, c) -> loader.syncClock((kotlin.coroutines.Continuation) c)));
@@ -69,7 +64,7 @@ public class PageLoaderTest {
                 states((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
         assertFalse((Boolean) run((s, c) -> loader.syncClock((kotlin.coroutines.Continuation) c)));
         assertEquals("OFFLINE", stored());
-        SettingsStore restarted = new SettingsStore(RuntimeEnvironment.getApplication(), "settings");
+        SettingsStore restarted = new ApplicationInjector(RuntimeEnvironment.getApplication()).settingsStore();
         assertEquals("OFFLINE", ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(restarted.data(), (kotlin.coroutines.Continuation) c))).get("loading_state"));
     }
 
@@ -79,8 +74,8 @@ public class PageLoaderTest {
                 states((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
 
         ReceiverServer receiver = new ReceiverServer();
-        db.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "", ""));
-        run((s, c) -> SettingsStoreKt.updateStore(loader.getScope(), (prefs, c2) -> {
+        component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "", ""));
+        run((s, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, c2) -> {
             ((Map) prefs).put("loading_state", "LOADED");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c));

@@ -2,58 +2,53 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import io.github.mirivik.enigmadroid.MainActivity;
+import io.github.mirivik.enigmadroid.MainApplication;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     @Test
-    public void viewModelsCopyLoadStateAndRefreshOnlyOnceLoaded() {
-        AtomicInteger refreshes = new AtomicInteger();
-        DeviceDao dao = new DeviceDao() {
-            public void insert(Device device) {
-            }
-
-            public List<Device> getAll() {
-                return List.of();
-            }
-
-            public Device getCurrent() {
-                refreshes.incrementAndGet();
-                return null;
-            }
-
-            public boolean hasCredentials() {
-                return false;
-            }
-        };
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication(), "vm");
-        PageLoader loader = new PageLoader(store, new DataSource(dao));
-        PageViewModel[] models = {new LoadViewModel(loader), new ListViewModel(loader), new Screen(loader),
-                new Presenter(loader), new Settings(loader), new Sheet(loader), new Editor(loader),
-                new Group(loader), new Fragment(loader)};
-        assertEquals(0, refreshes.get());
+    public void viewModelsCopyLoadStateAndRefreshOnlyOnceLoaded() throws Exception {
+        ApplicationInjector component = (ApplicationInjector) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ReceiverServer receiver = new ReceiverServer();
+        List<String> paths = List.of("/api/editor", "/api/fragment", "/api/group", "/api/list", "/api/load",
+                "/api/presenter", "/api/screen", "/api/settings", "/api/sheet");
+        paths.forEach(path -> receiver.pages.put(path, ""));
+        component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "", ""));
+        ViewModelFactory factory = Robolectric.buildActivity(MainActivity.class).setup().get().getDefaultViewModelProviderFactory();
+        List<PageViewModel> models = new ArrayList<>();
+        for (Class type : List.of(LoadViewModel.class, ListViewModel.class, Screen.class, Presenter.class, Settings.class,
+                Sheet.class, Editor.class, Group.class, Fragment.class)) {
+            models.add((PageViewModel) factory.create(type));
+        }
         for (PageViewModel model : models) {
             assertEquals(LoadState.LOADING, model.loadState.getValue());
         }
+        assertEquals(List.of(), receiver.requests);
 
-        BuildersKt.runBlocking(EmptyContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(store, (prefs, k) -> {
+        BuildersKt.runBlocking(EmptyContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, k) -> {
             ((Map) prefs).put("loading_state", "LOADED");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c));
 
-        // Each follow-up refreshed once; the failed refreshes stored an error state, which every
-        // view model copied without refreshing again.
-        assertEquals(models.length, refreshes.get());
-        Object stored = LoadState.valueOf(((Map) ((kotlinx.coroutines.flow.StateFlow) store.data()).getValue()).get("loading_state").toString());
+        // Each follow-up sent its page's GET to the receiver once; the answers left the state LOADED.
+        for (int i = 0; i < 500 && receiver.requests.size() < paths.size(); i++) {
+            Thread.sleep(10);
+        }
+        receiver.stop();
+        assertEquals(paths, receiver.requests.stream().sorted().collect(java.util.stream.Collectors.toList()));
         for (PageViewModel model : models) {
-            assertEquals(stored, model.loadState.getValue());
+            assertEquals(LoadState.LOADED, model.loadState.getValue());
         }
     }
 }
