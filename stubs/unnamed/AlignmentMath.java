@@ -6,9 +6,6 @@ package unnamed;
  * max height; 0xFFFF stands for unbounded.
  */
 public final class AlignmentMath {
-    private AlignmentMath() {
-    }
-
     public static boolean isSame(long first, long second) {
         return first == second;
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 /** Hands array copies on to kotlin.collections. */
 public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }

@@ -6,7 +6,4 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /** Serializers of boolean arrays. */
 public final class BooleanArrays {
     public static final Serializer BOOLEAN_ARRAY = new SerializerBridge(BuiltinSerializersKt.BooleanArraySerializer());
-
-    private BooleanArrays() {
-    }
 }

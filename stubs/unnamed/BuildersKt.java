@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 public final class BuildersKt {
     public static final Serializer[] EMPTY_SERIALIZERS = new Serializer[0];
 
-    private BuildersKt() {
-    }
-
     /** The mask only marks defaulted arguments; a null context is the empty one. */
     public static cf3 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -5,9 +5,6 @@ import okio.ByteString;
 
 /** Makes {@link Bytes}. */
 public final class BytesFactory {
-    private BytesFactory() {
-    }
-
     public static Bytes encodeUtf8(String text) {
         return new Bytes(ByteString.encodeUtf8(text));
     }

@@ -4,7 +4,4 @@ package unnamed;
 /** Packed colors as Compose stores them: ARGB in the upper 32 bits. */
 public final class ColorValues {
     public static final long BLACK = 0xFF000000L << 32;
-
-    private ColorValues() {
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The helpers that Kotlin's data classes use for hashCode and toString. */
 public final class DataClassHelpers {
-    private DataClassHelpers() {
-    }
-
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

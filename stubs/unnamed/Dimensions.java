@@ -4,7 +4,4 @@ package unnamed;
 /** ICON_SIZE is the default icon size in dp. */
 public final class Dimensions {
     public static final float ICON_SIZE = 24f;
-
-    private Dimensions() {
-    }
 }

@@ -9,7 +9,4 @@ public final class DispatcherConfig {
     public static final int maxPoolSize = (1 << 21) - 2;
     public static final long idleWorkerKeepAliveNs = TimeUnit.SECONDS.toNanos(60);
     public static final String schedulerName = "DefaultDispatcher";
-
-    private DispatcherConfig() {
-    }
 }

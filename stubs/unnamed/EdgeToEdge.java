@@ -7,9 +7,6 @@ public final class EdgeToEdge {
     public static final int defaultDarkScrim = 0x801B1B1B;
     public static EdgeToEdgeBase impl;
 
-    private EdgeToEdge() {
-    }
-
     /** The style's scrim: its start for light bars, its length for dark ones. */
     public static int scrim(RangeCallback style, boolean dark) {
         return dark ? style.length : style.start;

@@ -6,7 +6,4 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /** Kotlin's EmptyCoroutineContext under the project's name. */
 public final class EmptyContext {
     public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
-
-    private EmptyContext() {
-    }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 /** Gives a component, or the component behind a holder, as the entry point type asked for. */
 public final class EntryPointAccess {
-    private EntryPointAccess() {
-    }
-
     public static <T> T get(Object holder, Class<T> type) {
         Object component = holder instanceof ComponentHolder ? ((ComponentHolder) holder).generatedComponent() : holder;
         return type.cast(component);

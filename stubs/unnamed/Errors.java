@@ -5,9 +5,6 @@ import java.util.NoSuchElementException;
 
 /** Throws the collections' standard failures. */
 public final class Errors {
-    private Errors() {
-    }
-
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

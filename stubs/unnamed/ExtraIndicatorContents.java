@@ -4,7 +4,4 @@ package unnamed;
 /** DEFAULT is the indicator's default style. */
 public final class ExtraIndicatorContents {
     public static final IndicatorContents DEFAULT = new IndicatorContents("default");
-
-    private ExtraIndicatorContents() {
-    }
 }

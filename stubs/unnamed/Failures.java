@@ -3,9 +3,6 @@ package unnamed;
 
 /** Throws for a broken precondition. */
 public final class Failures {
-    private Failures() {
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

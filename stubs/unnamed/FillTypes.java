@@ -4,7 +4,4 @@ package unnamed;
 /** DEFAULT is the non-zero fill rule. */
 public final class FillTypes {
     public static final int DEFAULT = 0;
-
-    private FillTypes() {
-    }
 }

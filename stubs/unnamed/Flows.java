@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /** Flow helpers. */
 public final class Flows {
-    private Flows() {
-    }
-
     /** A flow of value (value itself when it is a flow), run in context when one is given; mask marks defaults. */
     public static Flow wrap(Object value, CoroutineContext context, int mask) {
         Flow flow = value instanceof Flow ? (Flow) value : FlowKt.flowOf(value);

@@ -3,9 +3,6 @@ package unnamed;
 
 /** indicator emits an indicator node named by its content style. */
 public final class IndicatorViews {
-    private IndicatorViews() {
-    }
-
     public static void indicator(IndicatorScope scope, UiModifier modifier, float elevation, Object shape,
             long containerColor, long contentColor, IndicatorContents content, ComposeContext composer, int changed) {
         composer.emitIndicator(content.name);

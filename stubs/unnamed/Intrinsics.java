@@ -2,9 +2,6 @@ package unnamed;
 
 /** Another name of {@link ObjectsKt#areEqual}. */
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return ObjectsKt.areEqual(first, second);
     }

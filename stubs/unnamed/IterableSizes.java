@@ -3,9 +3,6 @@ package unnamed;
 
 /** The size of an iterable that knows it, else a default. */
 public final class IterableSizes {
-    private IterableSizes() {
-    }
-
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

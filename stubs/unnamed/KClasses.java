@@ -4,9 +4,6 @@ import kotlin.reflect.KClass;
 
 /** Kotlin class references for Java classes. */
 public final class KClasses {
-    private KClasses() {
-    }
-
     public static KClass of(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Makes lazy serializers. */
 public final class Lazies {
-    private Lazies() {
-    }
-
     public static SerializerSpec create(LazyThreadSafetyMode mode, Function0 initializer) {
         return new SerializerSpec(mode, initializer);
     }

@@ -6,9 +6,6 @@ import android.view.ViewParent;
 
 /** Finds the lifecycle owner tagged on a view or its nearest parent that has one. */
 public final class LifecycleOwnerLookup {
-    private LifecycleOwnerLookup() {
-    }
-
     public static Object find(View view) {
         return findTag(view, R.id.view_tree_lifecycle_owner);
     }

@@ -6,9 +6,6 @@ import java.util.Collection;
 
 /** Joins two lists. */
 public final class ListMerge {
-    private ListMerge() {
-    }
-
     /** The elements of first, then those of second, in a new list. */
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's equality check under the project's name. */
 public final class ObjectsKt {
-    private ObjectsKt() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,6 +3,4 @@ package unnamed;
 
 /** Same as PackedOffsets. */
 public final class PackedOffset extends PackedOffsets {
-    private PackedOffset() {
-    }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 /** startPath gives a path builder whose first node moves to (x, y). */
 public final class PathBuilders {
-    private PathBuilders() {
-    }
-
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder builder = new VectorPathBuilder();
         builder.moveTo(x, y);

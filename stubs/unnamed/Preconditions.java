@@ -2,9 +2,6 @@ package unnamed;
 
 /** Failing checks, each throwing at once. */
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,7 +4,4 @@ package unnamed;
 /** The icon once built. */
 public final class RemoveIcon {
     public static VectorIcon cached;
-
-    private RemoveIcon() {
-    }
 }

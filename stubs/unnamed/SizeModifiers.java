@@ -3,9 +3,6 @@ package unnamed;
 
 /** sized gives a modifier of the given size in dp. */
 public final class SizeModifiers {
-    private SizeModifiers() {
-    }
-
     public static UiModifier sized(UiModifier modifier, float size) {
         return new UiModifier(size);
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 /** fit is coerceIn. */
 public final class Sizes {
-    private Sizes() {
-    }
-
     public static int fit(int value, int min, int max) {
         return p42.s(value, min, max);
     }

@@ -10,9 +10,6 @@ public final class Snapshots {
     public static final Object lock = new Object();
     public static final GlobalSnapshot GLOBAL = new GlobalSnapshot(1L);
 
-    private Snapshots() {
-    }
-
     public static SnapshotRecord current() {
         return GLOBAL;
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** mutableStateOf under the project's name. */
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     public static MutableValue mutableValueOf(Object value) {
         return r32.A(value);
     }

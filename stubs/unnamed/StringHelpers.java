@@ -2,9 +2,6 @@ package unnamed;
 
 /** Ends a toString built in a StringBuilder. */
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     public static String buildWith(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);

@@ -3,9 +3,6 @@ package unnamed;
 
 /** render is {@link TextViews#text}. */
 public final class TextRenderer {
-    private TextRenderer() {
-    }
-
     public static void render(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignValue align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, ComposeContext composer, int changed, int changed1, int defaults) {

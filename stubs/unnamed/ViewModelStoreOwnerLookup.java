@@ -5,9 +5,6 @@ import android.view.View;
 
 /** Finds the view-model store owner tagged on a view or its nearest parent that has one. */
 public final class ViewModelStoreOwnerLookup {
-    private ViewModelStoreOwnerLookup() {
-    }
-
     public static Object find(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_view_model_store_owner);
     }

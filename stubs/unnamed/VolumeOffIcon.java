@@ -4,7 +4,4 @@ package unnamed;
 /** The icon once built. */
 public final class VolumeOffIcon {
     public static VectorIcon cached;
-
-    private VolumeOffIcon() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class az1 {
     public static fc1 y0;
 
-    private az1() {
-    }
-
     /** hoverable(interactionSource). */
     public static k12 R(k12 modifier, d52 source) {
         return modifier.b(source);

@@ -7,9 +7,6 @@ import kotlin.sequences.SequencesKt;
 
 /** Short-named sequence helpers: E collects a sequence into a list. */
 public final class c83 {
-    private c83() {
-    }
-
     public static List<Object> E(Sequence<Object> sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Short-named collection helpers: f0 is addAll. */
 public final class cy {
-    private cy() {
-    }
-
     public static boolean f0(Collection target, List elements) {
         return target.addAll(elements);
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 /** e fails on an element index the descriptor does not know. */
 public final class f0 {
-    private f0() {
-    }
-
     public static void e(int index) {
         Preconditions.unknownIndex(index);
     }

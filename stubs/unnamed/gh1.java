@@ -11,9 +11,6 @@ import kotlinx.coroutines.GlobalScope;
 public final class gh1 {
     public static final pm2 n0 = new pm2();
 
-    private gh1() {
-    }
-
     public static k12 F(k12 modifier, mq3 layout) {
         return modifier.b(layout);
     }

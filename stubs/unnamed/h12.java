@@ -6,7 +6,4 @@ import java.util.List;
 /** Stand-in for Compose's Modifier companion: h is the empty modifier. */
 public final class h12 {
     public static final k12 h = new k12(List.of());
-
-    private h12() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class hh1 {
     public static fc1 h1;
 
-    private hh1() {
-    }
-
     public static boolean m(Object first, Object second) {
         return ObjectsKt.areEqual(first, second);
     }

@@ -4,7 +4,4 @@ package unnamed;
 /** b is {@link ColorValues#BLACK}. */
 public final class hy {
     public static final long b = ColorValues.BLACK;
-
-    private hy() {
-    }
 }

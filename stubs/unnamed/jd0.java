@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Short name of launch. */
 public final class jd0 {
-    private jd0() {
-    }
-
     public static cf3 G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }

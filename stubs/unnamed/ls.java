@@ -7,9 +7,6 @@ import java.util.List;
 
 /** Short-named list helpers (Kotlin's listOf): J of an array, I of one element. */
 public final class ls {
-    private ls() {
-    }
-
     public static List J(Object[] elements) {
         return Arrays.asList(elements);
     }

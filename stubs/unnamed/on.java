@@ -3,9 +3,6 @@ package unnamed;
 
 /** Short-named layout helpers: a is Box(modifier), shown as one clickable node. */
 public final class on {
-    private on() {
-    }
-
     /** Emits the node: its label is the text its layout covers, its action the click. */
     public static void a(k12 modifier, c21 composer, int changed) {
         String label = null;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Short-named helpers: l appends an int and a char and gives the text. */
 public final class oo2 {
-    private oo2() {
-    }
-
     /** remember { MutableInteractionSource() }, stored in the composer's current slot. */
     public static d52 e(c21 composer) {
         d52 source = new d52();

@@ -5,9 +5,6 @@ import kotlin.ranges.RangesKt;
 
 /** Short-named range helpers: s is coerceIn. */
 public final class p42 {
-    private p42() {
-    }
-
     public static int s(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

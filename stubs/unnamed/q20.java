@@ -4,7 +4,4 @@ package unnamed;
 /** a is the value a slot holds while nothing has been remembered in it. */
 public final class q20 {
     public static final p53 a = new p53();
-
-    private q20() {
-    }
 }

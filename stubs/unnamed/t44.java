@@ -4,7 +4,4 @@ package unnamed;
 /** a is {@link FillTypes#DEFAULT}. */
 public final class t44 {
     public static final int a = FillTypes.DEFAULT;
-
-    private t44() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlin.text.StringsKt;
 
 /** Short-named string helpers: a0 is isBlank, j0 is split on the given delimiters. */
 public final class ug3 {
-    private ug3() {
-    }
-
     public static boolean a0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

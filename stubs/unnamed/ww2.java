@@ -3,9 +3,6 @@ package unnamed;
 
 /** Short-named modifier helpers: s is clickable(interactionSource, onClick). */
 public final class ww2 {
-    private ww2() {
-    }
-
     public static k12 s(k12 modifier, d52 source, n01 onClick) {
         return modifier.b(onClick);
     }

@@ -3,7 +3,4 @@ package unnamed;
 /** Shared constant values. */
 public final class Constants {
     public static final int[] EMPTY_OFFSETS = new int[0];
-
-    private Constants() {
-    }
 }

@@ -7,9 +7,6 @@ import java.util.List;
  * of a begun event and each menu action as a clickable with its label.
  */
 public final class EventCard {
-    private EventCard() {
-    }
-
     public static void show(String title, String date, String timeLine, List actionGroups, Float progress,
             String subtitle, String description, List tags, String image, c21 composer) {
         for (String text : new String[] {title, date, timeLine, subtitle, description}) {

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Times of a session. */
 public final class Timing {
-    private Timing() {
-    }
-
     /** The start seconds of the session's events, earliest first. */
     public static List<Long> timelineOf(Session session) {
         List<Long> starts = new ArrayList<>();
