@@ -2,6 +2,4 @@ package unnamed;
 
 /** A three-argument function (Kotlin's Function3). */
 public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    @Override
-    Object invoke(Object first, Object second, Object third);
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 /** What a traversal does after visiting a node. */
 public enum TraversalResult {
-    ContinueTraversal,
     SkipSubtreeAndContinueTraversal
 }

@@ -4,10 +4,6 @@ package unnamed;
 public final class RemoteSource implements Repository {
     public volatile Response latest;
 
-    public RemoteSource(Response latest) {
-        this.latest = latest;
-    }
-
     @Override
     public Response response() {
         return latest;

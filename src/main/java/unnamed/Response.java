@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A response's text. */
+/** A response, as a Repository gives it. */
 public final class Response {
-    public final String text;
-
-    public Response(String text) {
-        this.text = text;
-    }
 }
