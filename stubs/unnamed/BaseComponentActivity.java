@@ -21,7 +21,7 @@ public class BaseComponentActivity extends Activity {
     private Map<String, ViewModel> viewModelStore;
 
     public CreationExtrasData defaultCreationExtras() {
-        return new CreationExtrasData(getApplication(), this, getIntent() == null ? null : getIntent().getExtras());
+        return new CreationExtrasData();
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {

@@ -5,16 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A node of the tree: attached to a scope that gives its child, selectable as its flag says, and
- * telling its listeners of changes through notify.
+ * A node of the tree: attached to a scope that gives its child, not selectable unless a subclass
+ * says so, and telling its listeners of changes through notify.
  */
 public class BaseNode {
-    public final boolean selectable;
     public final List<Transform> listeners = new ArrayList<>();
     public NodeScope scope;
 
     public BaseNode(boolean selectable) {
-        this.selectable = selectable;
     }
 
     public void attach(NodeScope scope) {
@@ -30,7 +28,7 @@ public class BaseNode {
     }
 
     public boolean isSelectable() {
-        return selectable;
+        return false;
     }
 
     public void notify(Object value) {

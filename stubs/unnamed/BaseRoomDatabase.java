@@ -12,7 +12,6 @@ import java.util.Set;
 /** A database whose subclass names its open delegate, migrations, converters and tracker. */
 public abstract class BaseRoomDatabase {
     private SQLiteOpenHelper helper;
-    private TableObserverTracker invalidationTracker;
 
     public abstract OpenDelegate createOpenHelper();
 
@@ -27,7 +26,6 @@ public abstract class BaseRoomDatabase {
     /** Opens the file database name in the app's data folder; its tables are made on first use. */
     public final void open(Context context, String name) {
         OpenDelegate delegate = createOpenHelper();
-        invalidationTracker = createInvalidationTracker();
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -4,13 +4,9 @@ package unnamed;
 /** invoke runs the wrapped content with the composer and its changed flags. */
 public final class ComposableContent implements BinaryFunction {
     public final BinaryFunction lambda;
-    public final boolean tracked;
-    public final int key;
 
     public ComposableContent(BinaryFunction lambda, boolean tracked, int key) {
         this.lambda = lambda;
-        this.tracked = tracked;
-        this.key = key;
     }
 
     @Override

@@ -4,12 +4,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Kind 5 reads a ParcelableLongState back from the long that it wrote. */
+/** Reads a ParcelableLongState back from the long that it wrote. */
 public final class CreatorFactory implements Parcelable.Creator<ParcelableLongState> {
-    public final int kind;
-
     public CreatorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

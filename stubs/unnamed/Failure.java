@@ -1,11 +1,8 @@
 // Stands in for Kotlin's Result.Failure.
 package unnamed;
 
-/** A failed result holding its exception. */
+/** A failed result. */
 public final class Failure {
-    public final Throwable exception;
-
     public Failure(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 /** An effect's result: dispose disposes its owner. */
 public final class ScopeEffect {
-    public final int kind;
     public final Controller owner;
 
     public ScopeEffect(int kind, Controller owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

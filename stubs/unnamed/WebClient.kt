@@ -38,8 +38,8 @@ fun prepareRequest(request: RequestBuilder) {
     setUrl(request.url, request.url.toString().replaceFirst(uri.rawUserInfo + "@", ""))
 }
 
-/** An answer: its status and body. */
-class WebResponse(val status: Int, val body: ByteArray)
+/** An answer: its body (made with its status, which is not kept). */
+class WebResponse(status: Int, val body: ByteArray)
 
 /** The receiver could not be reached, or the connection broke. */
 class NetworkException(cause: IOException) : IOException(cause.message, cause)

@@ -24,7 +24,7 @@ public final class b03 implements y01 {
         ranges.add(range);
         pq3 styles = range.a instanceof ct1 ? ((ct1) range.a).a() : null;
         if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-            ranges.add(new qe(styles.a != null ? styles.a : new le3(0L), range.b, range.c, ""));
+            ranges.add(new qe(styles.a != null ? styles.a : new le3(), range.b, range.c, ""));
         }
         return ranges;
     }

@@ -1,11 +1,6 @@
 // Stand-in for Compose's SpanStyle.
 package unnamed;
 
-/** Stand-in for Compose's SpanStyle, reduced to its colour (ARGB; 0 leaves it unset). */
+/** Stand-in for Compose's SpanStyle; nothing reads its colour, so it keeps none. */
 public final class le3 {
-    public final long a;
-
-    public le3(long color) {
-        this.a = color;
-    }
 }

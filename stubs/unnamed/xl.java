@@ -6,10 +6,7 @@ package unnamed;
  * sends none, so the state keeps no bits and the effect ends at once.
  */
 public final class xl implements c11 {
-    public final dt1 a;
-
     public xl(dt1 observer, j60 completion, int kind) {
-        this.a = observer;
     }
 
     @Override

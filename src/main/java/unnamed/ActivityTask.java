@@ -5,12 +5,10 @@ import io.github.mirivik.enigmadroid.MainActivity;
 /** Suspend task answering whether the stored device data holds credentials. */
 public final class ActivityTask extends ti3 {
     private final MainActivity activity;
-    private final int label;
 
     public ActivityTask(MainActivity activity, j60 completion, int label) {
         super(2, completion);
         this.activity = activity;
-        this.label = label;
     }
 
     @Override
@@ -20,7 +18,7 @@ public final class ActivityTask extends ti3 {
 
     @Override
     public j60 u(j60 completion, Object value) {
-        return new ActivityTask(activity, completion, label);
+        return new ActivityTask(activity, completion, 10);
     }
 
     @Override

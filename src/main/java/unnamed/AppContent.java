@@ -12,11 +12,9 @@ public final class AppContent implements BinaryFunction {
     private static final int[] ROWS = {0, 3, 4, 5, 6, 8, -1};
 
     public final MainActivity activity;
-    public final int kind;
 
     public AppContent(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A configuration by name. */
+/** A configuration. */
 public class Config {
-    public final String name;
-
-    public Config(String name) {
-        this.name = name;
-    }
 }

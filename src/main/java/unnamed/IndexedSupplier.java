@@ -8,10 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * those lists is the receiver's text for one tuner, network interface or disk.
  */
 public final class IndexedSupplier implements n01 {
-    public final int index;
-
     public IndexedSupplier(int index) {
-        this.index = index;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A mutable int. */
+/** The value a Store keeps as its defaults ({@link Defaults#EMPTY}); the int it is made with is not kept. */
 public final class IntContainer {
-    public int value;
-
     public IntContainer(int value) {
-        this.value = value;
     }
 }

@@ -8,14 +8,12 @@ public final class ScopedAction extends ti3 {
     static final String[] PAGES = {"load", "list", "", "presenter", "settings", "editor", "screen", "group", "fragment", "sheet"};
 
     public final PageViewModel owner;
-    public final boolean force;
     public final int kind;
     private boolean sent;
 
     public ScopedAction(PageViewModel owner, boolean force, j60 completion, int kind) {
         super(2, completion);
         this.owner = owner;
-        this.force = force;
         this.kind = kind;
     }
 
@@ -26,7 +24,7 @@ public final class ScopedAction extends ti3 {
 
     @Override
     public j60 u(j60 completion, Object value) {
-        return new ScopedAction(owner, force, completion, kind);
+        return new ScopedAction(owner, false, completion, kind);
     }
 
     @Override

@@ -3,12 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
-/** Supplies a fresh per-thread value; kind 3 gives an empty work list. */
+/** Supplies a fresh empty work list per thread. */
 public final class SupplierFactory implements Supplier {
-    public final int kind;
-
     public SupplierFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** Orders the searches' MatchResults (kinds 9, 13 and 18) by score, highest first. */
 public final class vy0 implements Comparator<Object> {
-    public final int kind;
-
     public vy0(int kind) {
-        this.kind = kind;
     }
 
     @Override

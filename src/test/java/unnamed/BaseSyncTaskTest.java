@@ -12,7 +12,7 @@ public class BaseSyncTaskTest {
     @Test
     public void runAsyncRunsTheSyncToItsEnd() {
         Repository repository = () -> null;
-        Config config = new Config("sync");
+        Config config = new Config();
         List<Object> seen = new ArrayList<>();
         BaseSyncTask task = new BaseSyncTask(repository, (a, b) -> null, config) {
         };

@@ -20,7 +20,7 @@ public class LibraryListStateTest {
     @Test
     public void nonEmptyLinkBecomesClickableThatOpensItsUrl() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-        ct1 docs = new ct1("https://example.org/docs", new pq3(new le3(0xff0000ffL), null, null, null));
+        ct1 docs = new ct1("https://example.org/docs", new pq3(new le3(), null, null, null));
         re text = new re("See docs here", List.of(new qe(docs, 4, 8, null), new qe(new ct1("https://x.org", null), 9, 9, null)));
         LibraryListState state = new LibraryListState(text);
         assertEquals(3, state.libraries.j.size());

@@ -67,13 +67,13 @@ public class UiActionsTest {
         Store store = new Store();
         Item item = new Item("T", null, null, null, null, null, null, "book-1");
         new UiActionCoroutine(item, null, 13).g(store, null);
-        DefaultsEntity defaults = new DefaultsEntity("defaults");
+        DefaultsEntity defaults = new DefaultsEntity();
         new UiActionCoroutine(defaults, null, 18).g(store, null);
         assertEquals(false, store.get("book-1"));
         assertSame(Defaults.EMPTY, store.get(defaults));
 
         Dialog dialog = new Dialog();
-        Config config = new Config("c");
+        Config config = new Config();
         run(dialog, config, 17);
         assertSame(config, dialog.shown.getValue());
 
