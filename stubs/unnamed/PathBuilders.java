@@ -1,11 +1,9 @@
 // Stand-in for the Material icons' path helper (a path builder that starts with a moveTo).
 package unnamed;
 
-/** startPath gives a path builder whose first node moves to (x, y). */
+/** startPath is {@link oo2#d}: a path builder whose first node moves to (x, y). */
 public final class PathBuilders {
     public static VectorPathBuilder startPath(float x, float y) {
-        VectorPathBuilder builder = new VectorPathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return oo2.d(x, y);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier.size.
 package unnamed;
 
-/** sized gives a modifier of the given size in dp. */
+/** sized gives the modifier followed by the given size in dp. */
 public final class SizeModifiers {
     public static UiModifier sized(UiModifier modifier, float size) {
-        return new UiModifier(size);
+        return new UiModifier(modifier.b(size).a);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Modifier.
 package unnamed;
 
-/** A modifier; DEFAULT is the empty one, size is set by {@link SizeModifiers#sized}. */
-public final class UiModifier {
-    public static final UiModifier DEFAULT = new UiModifier(0f);
+import java.util.List;
 
-    public final float size;
+/** A modifier: the chain of {@link k12} under its long name; DEFAULT is the empty one, also {@link h12#h}. */
+public final class UiModifier extends k12 {
+    public static final UiModifier DEFAULT = new UiModifier(List.of());
 
-    public UiModifier(float size) {
-        this.size = size;
+    public UiModifier(List<Object> elements) {
+        super(elements);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose's Modifier companion.
 package unnamed;
 
-import java.util.List;
-
 /** Stand-in for Compose's Modifier companion: h is the empty modifier. */
 public final class h12 {
-    public static final k12 h = new k12(List.of());
+    public static final k12 h = UiModifier.DEFAULT;
 }
