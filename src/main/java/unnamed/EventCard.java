@@ -10,9 +10,6 @@ import java.util.List;
  * its label.
  */
 public final class EventCard {
-    private EventCard() {
-    }
-
     public static void show(String title, String date, String timeLine, List actionGroups, Float progress,
             String subtitle, String description, List tags, String image, c21 composer) {
         for (String text : new String[] {title, date, timeLine, subtitle, description}) {

@@ -20,7 +20,7 @@ public class LibraryListStateTest {
     @Test
     public void linksStayClickableWhenTheContentRunsAgain() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-        ct1 guide = new ct1("https://example.org/guide", new pq3(new le3(0xff0000ffL), null, null, null));
+        ct1 guide = new ct1("https://example.org/guide", new pq3(new le3(), null, null, null));
         re text = new re("Read the guide, the faq or nothing", List.of(new qe(guide, 9, 14, null),
                 new qe(new ct1("https://example.org/faq", null), 20, 23, null), new qe(new ct1("https://x.org", null), 27, 27, null)));
         LibraryListState state = new LibraryListState(text);
