@@ -26,6 +26,7 @@ public abstract class BaseRoomDatabase {
     /** Opens the file database name in the app's data folder; its tables are made on first use. */
     public final void open(Context context, String name) {
         OpenDelegate delegate = createOpenHelper();
+        createInvalidationTracker();
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
