@@ -1,6 +1,7 @@
 package io.github.mirivik.enigmadroid;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,9 @@ public class Start {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  text: " + ((TextView) view).getText());
+            String block = view.getBackground() instanceof ColorDrawable
+                    ? String.format(" (block #%08X)", ((ColorDrawable) view.getBackground()).getColor()) : "";
+            System.out.println("  text: " + ((TextView) view).getText() + block);
         } else if (view.getContentDescription() != null) {
             System.out.println("  " + view.getClass().getSimpleName() + ": " + view.getContentDescription());
         }
