@@ -12,9 +12,11 @@ public abstract class BaseSyncTask(
     public suspend fun runAsync(listener: (Any?, Any?) -> Any?) {
         this.isRunning = true
         // coroutineScope returns only after every child started in SyncBlock has finished.
-        coroutineScope(SyncBlock(this, listener, null, 7))
-        // If the block throws, this line is skipped and isRunning stays true.
-        this.isRunning = false
+        try {
+            coroutineScope(SyncBlock(this, listener, null, 7))
+        } finally {
+            this.isRunning = false
+        }
     }
 
     public companion object {
