@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlin.Unit
 
 /** Text preferences kept in the file name in the app's files folder, so they outlive a restart. */
 class SettingsStore(context: Context, name: String) {

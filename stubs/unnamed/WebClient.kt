@@ -8,7 +8,6 @@ import java.nio.charset.Charset
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /** A web client: how long it waits to connect and for an answer. */
 class WebClient {

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 27 maps a range to the ranges it becomes: a link with styles also gets a range of its plain
  * style. Kind 28 is the empty semantics block of a link's node.
@@ -17,7 +19,7 @@ public final class b03 implements y01 {
 
     public Object k(Object value) {
         if (kind != 27) {
-            return c34.a;
+            return Unit.INSTANCE;
         }
         qe range = (qe) value;
         List ranges = new ArrayList<>(2);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's StyleAnnotation recompose block.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a link state's keyed style effect. */
 public final class gb implements c11 {
     private final LibraryListState state;
@@ -18,6 +20,6 @@ public final class gb implements c11 {
     @Override
     public Object g(Object composer, Object force) {
         state.items(keys, transform, (c21) composer, changed | 1);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

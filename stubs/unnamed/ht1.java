@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's link style annotator.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A link's annotator: adds to a text builder the link's style for its current state, where the
  * pressed style wins over the hovered, the hovered over the focused and that over the plain one.
@@ -25,6 +27,6 @@ public final class ht1 implements y01 {
         if (style != null) {
             ((pe) builder).j.add(new oe(range.b, range.c, style, ""));
         }
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's StyleAnnotation DisposableEffect block.
 package unnamed;
 
+import kotlin.Unit;
+
 /** A link's style effect: adds its annotator to the state's list. */
 public final class sk implements y01 {
     private final LibraryListState state;
@@ -14,6 +16,6 @@ public final class sk implements y01 {
     @Override
     public Object invoke(Object scope) {
         state.scrollState.add(annotator);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

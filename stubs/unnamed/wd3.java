@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LinksComposables recompose block.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a link state's content. */
 public final class wd3 implements c11 {
     private final LibraryListState state;
@@ -14,6 +16,6 @@ public final class wd3 implements c11 {
     @Override
     public Object g(Object composer, Object force) {
         state.content(changed | 1, (c21) composer);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the link observer's collectInteractionsForLinks effect (Compose foundation).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect that collects a link's interactions into its observer's state. The stand-in source
  * sends none, so the state keeps no bits and the effect ends at once.
@@ -11,6 +13,6 @@ public final class xl implements c11 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's link click (handleLink).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A link's click: opens its URL through the UriHandler. */
 public final class yc2 implements n01 {
     private final qe range;
@@ -14,6 +16,6 @@ public final class yc2 implements n01 {
     @Override
     public Object invoke() {
         handler.a(((ct1) range.a).url);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.github.mirivik.enigmadroid.MainActivity;
 
 /** Suspend task answering whether the stored device data holds credentials. */
@@ -13,7 +15,7 @@ public final class ActivityTask extends ti3 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ActivityTask) u((j60) completion, scope)).w(c34.a);
+        return ((ActivityTask) u((j60) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override

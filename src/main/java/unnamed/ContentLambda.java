@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by kind. Kind 0 draws style.text; any other value draws
  * prefix and suffix joined by a colon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the body: 0 builds an effect for owner, 1 toggles the cursor mode, and any other
  * value disposes owner.

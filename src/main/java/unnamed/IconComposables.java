@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of content chosen by index. invoke takes a scope, a composer
- * and a flags value, and always returns UnitValue.INSTANCE.
+ * and a flags value, and always returns Unit.INSTANCE.
  */
 public final class IconComposables implements TernaryFunction {
     /**
@@ -23,7 +25,7 @@ public final class IconComposables implements TernaryFunction {
         // Only branches 1 and 2 use this modifier, to size their icon.
         final UiModifier modifier = UiModifier.DEFAULT;
         // This value is returned whether a branch rendered or skipped.
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         // Each branch renders only when the composer reports changed input; otherwise it skips the group.
         switch (index) {
             default: {

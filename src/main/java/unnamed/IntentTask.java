@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+
 import io.github.mirivik.enigmadroid.MainActivity;
 
 /** Suspend task handing an intent to the activity's injected LauncherHelper. */
@@ -17,7 +19,7 @@ public final class IntentTask extends ti3 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((IntentTask) u((j60) completion, scope)).w(c34.a);
+        return ((IntentTask) u((j60) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class IntentTask extends ti3 {
     public Object w(Object result) {
         ResultsKt.throwOnFailure(result);
         activity.launcherHelper.handle(intent);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

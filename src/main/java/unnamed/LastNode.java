@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class LastNode extends BaseNode {
     public final boolean isLast;
 

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 /**
  * Item content for a list. The row data comes from $items at the given index.
  */
@@ -218,6 +220,6 @@ public final class LibraryItemContent implements e11 {
         } else {
             composer.V();
         }
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

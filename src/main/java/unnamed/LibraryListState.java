@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the selected entry, the scroll state and the library text rebuilt from the records passed
  * to the constructor.
@@ -136,7 +138,7 @@ public final class LibraryListState {
                             rememberedEffect = new xl(liberty, null, 25);
                             composer.k0(rememberedEffect);
                         }
-                        gh1.g((c11) rememberedEffect, composer, c34.a);
+                        gh1.g((c11) rememberedEffect, composer, Unit.INSTANCE);
                         di2 firstState = liberty.b;
                         di2 secondState = liberty.b;
                         // Bits 2, 1 and 4 of the state become keys, so any change in them restarts

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Suspending search that returns null or a result collected by c83.E. The kinds share the query
  * parsing and differ in the SearchFilter mode and the steps that follow. Only kind 0 limits the
@@ -25,7 +27,7 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         int i = this.kind;
-        c34 unit = c34.a;
+        Unit unit = Unit.INSTANCE;
         t70 scope = (t70) scopeArg;
         j60 continuation = (j60) continuationArg;
         switch (i) {

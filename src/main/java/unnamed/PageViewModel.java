@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,7 +26,7 @@ public abstract class PageViewModel extends ViewModel {
         Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
         BinaryFunction copy = collector != null ? collector : (state, completion) -> {
             loadState.i(state);
-            return c34.a;
+            return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(states, copy), scope);
         FlowKt.launchIn(FlowKt.onEach(loadState.flow, (state, completion) -> jd0.G(scope, null, followUp, 3)), scope);

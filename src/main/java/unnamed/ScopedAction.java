@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A view model's follow-up once its state is LOADED: asks PageLoader to send the owner's page again. */
@@ -19,7 +20,7 @@ public final class ScopedAction extends ti3 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ScopedAction) u((j60) completion, scope)).w(c34.a);
+        return ((ScopedAction) u((j60) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ScopedAction extends ti3 {
                 return done;
             }
         }
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

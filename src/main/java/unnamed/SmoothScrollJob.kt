@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope

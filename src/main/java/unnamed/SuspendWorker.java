@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda whose kind selects the work: 0 merges two JSON group lists, 1 launches two
  * child jobs, and 2 publishes session flows once the gate has opened.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /** The body of BaseSyncTask.runAsync (kind 7): hands the task's repository and config to the listener in a child job. */

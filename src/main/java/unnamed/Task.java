@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 
@@ -26,7 +27,7 @@ public class Task extends ti3 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((Task) u((j60) completion, scope)).w(c34.a);
+        return ((Task) u((j60) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +44,11 @@ public class Task extends ti3 {
         switch (kind) {
             case 0:
                 ((Options) second).params.i(((Request) first).params);
-                return c34.a;
+                return Unit.INSTANCE;
             case 17: {
                 nf3 pages = ((PageList) second).pages;
                 pages.i(ListMerge.plus((List) pages.getValue(), List.of(((Request) first).query)));
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 if (step == 0) {
@@ -72,6 +73,6 @@ public class Task extends ti3 {
                 return done;
             }
         }
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

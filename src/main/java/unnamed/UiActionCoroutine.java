@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One class holds 27 separate actions chosen by label. What receiver and argument mean depends on
  * the label: label 1 keeps the view model in receiver and the new state in argument, while label 6
@@ -66,108 +68,108 @@ public final class UiActionCoroutine extends ti3 implements c11 {
         switch (label) {
             case 0:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 created = u((j60) arg2, (t70) arg1);
-                return (Object) ((UiActionCoroutine) created).w(c34.a);
+                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
             case 3:
                 created = u((j60) arg2, (Repository) arg1);
-                return (Object) ((UiActionCoroutine) created).w(c34.a);
+                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
             case 4:
                 created = u((j60) arg2, (Ordered) arg1);
-                return (Object) ((UiActionCoroutine) created).w(c34.a);
+                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
             case 5:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 created = u((j60) arg2, (List) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 created = u((j60) arg2, (Store) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
                 created = u((j60) arg2, (Store) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 21:
                 created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
                 created = u((j60) arg2, (t70) arg1);
-                return (Object) ((UiActionCoroutine) created).w(c34.a);
+                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
             case 23:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(c34.a);
-                return c34.a;
+                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -264,13 +266,13 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(viewModel), null, new ScopedAction(viewModel, false, null, 0), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoadState state = (LoadState) argument;
                 w82.N(result);
                 ((LoadViewModel) receiver).loadState.i(state);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w82.N(result);
@@ -321,19 +323,19 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(viewModel), null, new ScopedAction(viewModel, false, null, 1), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LoadState state = (LoadState) receiver;
                 w82.N(result);
                 ((ListViewModel) argument).loadState.i(state);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List items = (List) receiver;
                 w82.N(result);
                 ((ListStore) argument).items.i(items);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w82.N(result);
@@ -364,7 +366,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     // insert.
                     if (reminderIntent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(reminderIntent);
-                        return c34.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -376,14 +378,14 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     Toast.makeText(context, R.string.noApp, 0).show();
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w82.N(result);
                 Editor editor = (Editor) receiver;
                 String text = ((Input) argument).text;
                 editor.text = text;
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w82.N(result);
@@ -391,7 +393,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 Request request = (Request) argument;
                 search.query = request.query;
                 search.params.i(request.params);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w82.N(result);
@@ -408,7 +410,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     }
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w82.N(result);
@@ -421,14 +423,14 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     holder.offsetY.h(0.0F);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Store store = (Store) receiver;
                 w82.N(result);
                 // Writes FALSE under the item's key. Branch 18 writes Defaults.EMPTY the same way.
                 store.put(((Item) argument).key, Boolean.FALSE);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w82.N(result);
@@ -437,7 +439,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(presenter), null, new ScopedAction(presenter, false, null, 3), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w82.N(result);
@@ -446,7 +448,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(settings), null, new ScopedAction(settings, false, null, 4), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w82.N(result);
@@ -459,7 +461,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 // written.
                 selectedValue.getClass();
                 selectedValue.j(null, boxedValue);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w82.N(result);
@@ -467,13 +469,13 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 // The config must be assigned before update() so that update reads the new one.
                 dialog.config = (Config) argument;
                 dialog.update();
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Store store = (Store) receiver;
                 w82.N(result);
                 store.put((DefaultsEntity) argument, Defaults.EMPTY);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 w82.N(result);
@@ -482,7 +484,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(editor), null, new ScopedAction(editor, false, null, 5), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w82.N(result);
@@ -491,13 +493,13 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(screen), null, new ScopedAction(screen, false, null, 6), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LoadState state = (LoadState) receiver;
                 w82.N(result);
                 ((Screen) argument).loadState.i(state);
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 w82.N(result);
@@ -515,7 +517,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(group), null, new ScopedAction(group, false, null, 7), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 w82.N(result);
@@ -524,7 +526,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(fragment), null, new ScopedAction(fragment, false, null, 8), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w82.N(result);
@@ -533,7 +535,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                     jd0.G(az1.Q(sheet), null, new ScopedAction(sheet, false, null, 9), 3);
                 }
 
-                return c34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w82.N(result);
@@ -544,7 +546,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 Integer boxedValue = intValue;
                 selectedValue.getClass();
                 selectedValue.j(null, boxedValue);
-                return c34.a;
+                return Unit.INSTANCE;
             }
         }
     }

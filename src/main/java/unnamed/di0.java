@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Adds an event to the calendar (UiActionCoroutine label 8), launched in the scope. */
 public final class di0 implements n01 {
     private final t70 scope;
@@ -18,6 +20,6 @@ public final class di0 implements n01 {
     public Object invoke() {
         CalendarEvent calendarEvent = new CalendarEvent(event.title, event.description, event.startTime, event.duration);
         jd0.G(scope, null, new UiActionCoroutine(context, calendarEvent, null, 8), 3);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }

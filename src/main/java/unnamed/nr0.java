@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands the entry to onClick. */
 public final class nr0 implements n01 {
     private final y01 onClick;
@@ -13,6 +15,6 @@ public final class nr0 implements n01 {
     @Override
     public Object invoke() {
         onClick.invoke(entry);
-        return c34.a;
+        return Unit.INSTANCE;
     }
 }
