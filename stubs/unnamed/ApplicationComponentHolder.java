@@ -1,12 +1,14 @@
 // Stands in for Hilt's ApplicationComponentManager.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the app-wide component from its supplier once, on first request. */
 public final class ApplicationComponentHolder implements ComponentHolder {
-    private final n01 supplier;
+    private final Function0 supplier;
     private Object component;
 
-    public ApplicationComponentHolder(n01 supplier) {
+    public ApplicationComponentHolder(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -4,12 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node of the tree: attached to a scope that gives its child, not selectable unless a subclass
  * says so, and telling its listeners of changes through notify.
  */
 public class BaseNode {
-    public final List<Transform> listeners = new ArrayList<>();
+    public final List<Function1> listeners = new ArrayList<>();
     public NodeScope scope;
 
     public BaseNode(boolean selectable) {
@@ -32,7 +34,7 @@ public class BaseNode {
     }
 
     public void notify(Object value) {
-        for (Transform listener : listeners) {
+        for (Function1 listener : listeners) {
             listener.invoke(value);
         }
     }

@@ -1,6 +1,9 @@
 // Stands in for Kotlin's CombinedContext and EmptyCoroutineContext.
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /** A context of a left part and one more element; EMPTY holds no element. */
 public final class CombinedContext implements Context {
     public static final CombinedContext EMPTY = new CombinedContext(null, null);
@@ -14,8 +17,8 @@ public final class CombinedContext implements Context {
     }
 
     @Override
-    public Object D(c11 operation, Object initial) {
-        return element == null ? initial : operation.g(left.D(operation, initial), element);
+    public Object D(Function2 operation, Object initial) {
+        return element == null ? initial : operation.invoke(left.D(operation, initial), element);
     }
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposableLambda (a restartable content lambda).
 package unnamed;
 
-/** invoke runs the wrapped content with the composer and its changed flags. */
-public final class ComposableContent implements BinaryFunction {
-    public final BinaryFunction lambda;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableContent(BinaryFunction lambda, boolean tracked, int key) {
+/** invoke runs the wrapped content with the composer and its changed flags. */
+public final class ComposableContent implements Function2 {
+    public final Function2 lambda;
+
+    public ComposableContent(Function2 lambda, boolean tracked, int key) {
         this.lambda = lambda;
     }
 

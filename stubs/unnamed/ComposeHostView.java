@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs its content with a composer and shows each emitted node as a view, top to bottom; runs it
  * again whenever a state changes while the view is attached.
@@ -29,7 +31,7 @@ public final class ComposeHostView extends LinearLayout {
             post(this::compose);
         }
     };
-    private BinaryFunction content;
+    private Function2 content;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -40,7 +42,7 @@ public final class ComposeHostView extends LinearLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(BinaryFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }

@@ -4,8 +4,10 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 /** Tells from resources whether the night mode is on. */
-public final class DarkModeCheck implements Transform {
+public final class DarkModeCheck implements Function1 {
     public DarkModeCheck(int label) {
     }
 

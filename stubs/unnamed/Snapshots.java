@@ -1,6 +1,8 @@
 // Stands in for Compose's snapshot system, reduced to its global snapshot.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot and the record rules: a snapshot reads the record with the highest id not
  * above its own, writes go to the record in place, and apply tells the snapshot's write
@@ -40,7 +42,7 @@ public final class Snapshots {
     }
 
     public static void apply(SnapshotRecord snapshot, StateObject state) {
-        Transform observer = snapshot.writeObserver;
+        Function1 observer = snapshot.writeObserver;
         if (observer != null) {
             observer.invoke(state);
         }

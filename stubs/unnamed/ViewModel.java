@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.SupervisorKt;
  * the view model is cleared.
  */
 public abstract class ViewModel {
-    private t70 viewModelScope;
+    private CoroutineScope viewModelScope;
 
-    public final synchronized t70 getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (viewModelScope == null) {
-            viewModelScope = new ScopeBridge(CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+            viewModelScope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         }
         return viewModelScope;
     }

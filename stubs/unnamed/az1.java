@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Short-named helpers: Q is a view model's scope; y0 caches the filled add-alert icon. */
 public final class az1 {
     public static fc1 y0;
@@ -9,7 +11,7 @@ public final class az1 {
         return modifier.b(source);
     }
 
-    public static t70 Q(ViewModel viewModel) {
+    public static CoroutineScope Q(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 27 maps a range to the ranges it becomes: a link with styles also gets a range of its plain
  * style. Kind 28 is the empty semantics block of a link's node.
  */
-public final class b03 implements y01 {
+public final class b03 implements Function1 {
     private final int kind;
 
     public b03(int kind) {

@@ -5,6 +5,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The composer that the host runs content with. Remembered values and compared inputs live in one
  * slot list, read in order during a pass and reused by index on the next pass. Groups, numbered in
@@ -70,7 +73,7 @@ public class c21 extends ComposeContext {
     public boolean g(Object value) {
         Object old = N();
         k0(value);
-        return !ObjectsKt.areEqual(old, value);
+        return !Intrinsics.areEqual(old, value);
     }
 
     public boolean e(int value) {
@@ -115,6 +118,6 @@ public class c21 extends ComposeContext {
 
     /** Current value of a composition local: the local computes it from this composer. */
     public Object k(Object local) {
-        return ((Transform) local).invoke(this);
+        return ((Function1) local).invoke(this);
     }
 }

@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a link state's keyed style effect. */
-public final class gb implements c11 {
+public final class gb implements Function2 {
     private final LibraryListState state;
     private final Object[] keys;
-    private final y01 transform;
+    private final Function1 transform;
     private final int changed;
 
-    public gb(LibraryListState state, Object[] keys, y01 transform, int changed, int kind) {
+    public gb(LibraryListState state, Object[] keys, Function1 transform, int changed, int kind) {
         this.state = state;
         this.keys = keys;
         this.transform = transform;
@@ -18,7 +20,7 @@ public final class gb implements c11 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         state.items(keys, transform, (c21) composer, changed | 1);
         return Unit.INSTANCE;
     }

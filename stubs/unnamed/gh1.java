@@ -1,6 +1,11 @@
 // Stand-in for Compose helpers (textRange modifier, PointerIcon.Hand, LaunchedEffect, DisposableEffect).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -16,15 +21,15 @@ public final class gh1 {
     }
 
     /** Starts the effect once, in the composing thread until it first suspends. */
-    public static void g(c11 effect, c21 composer, Object key) {
+    public static void g(Function2 effect, c21 composer, Object key) {
         if (composer.N() == q20.a) {
             composer.k0(key);
-            jd0.G(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), effect, 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, effect);
         }
     }
 
     /** Runs the effect once and remembers its result. */
-    public static void e(Object[] keys, y01 effect, c21 composer) {
+    public static void e(Object[] keys, Function1 effect, c21 composer) {
         if (composer.N() == q20.a) {
             composer.k0(effect.invoke(composer));
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's snapshot mutable state: holds one value and tells its observers when a
  * write changes it.
@@ -23,7 +25,7 @@ public final class gi2 implements MutableValue {
 
     @Override
     public void setValue(Object value) {
-        boolean changed = !ObjectsKt.areEqual(this.value, value);
+        boolean changed = !Intrinsics.areEqual(this.value, value);
         this.value = value;
         if (changed) {
             for (Runnable observer : observers) {

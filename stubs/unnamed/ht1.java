@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A link's annotator: adds to a text builder the link's style for its current state, where the
  * pressed style wins over the hovered, the hovered over the focused and that over the plain one.
  */
-public final class ht1 implements y01 {
+public final class ht1 implements Function1 {
     private final qe range;
     private final dt1 observer;
 

@@ -1,9 +1,11 @@
 // Stands in for Kotlin's CoroutineContext under its short name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A set of context elements, one per key: D is fold, J minusKey, s plus and z get. */
 public interface j70 {
-    Object D(c11 operation, Object initial);
+    Object D(Function2 operation, Object initial);
 
     j70 J(i70 key);
 

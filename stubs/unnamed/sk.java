@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A link's style effect: adds its annotator to the state's list. */
-public final class sk implements y01 {
+public final class sk implements Function1 {
     private final LibraryListState state;
-    private final y01 annotator;
+    private final Function1 annotator;
 
-    public sk(LibraryListState state, y01 annotator, int kind) {
+    public sk(LibraryListState state, Function1 annotator, int kind) {
         this.state = state;
         this.annotator = annotator;
     }

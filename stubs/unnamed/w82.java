@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /** Short-named helpers: N is throwOnFailure. */
 public final class w82 {
     public static void N(Object result) {
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** stringResource (see {@link ResultsKt#loadString}). */

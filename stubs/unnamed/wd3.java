@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a link state's content. */
-public final class wd3 implements c11 {
+public final class wd3 implements Function2 {
     private final LibraryListState state;
     private final int changed;
 
@@ -14,7 +15,7 @@ public final class wd3 implements c11 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         state.content(changed | 1, (c21) composer);
         return Unit.INSTANCE;
     }

@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect that collects a link's interactions into its observer's state. The stand-in source
  * sends none, so the state keeps no bits and the effect ends at once.
  */
-public final class xl implements c11 {
-    public xl(dt1 observer, j60 completion, int kind) {
+public final class xl implements Function2 {
+    public xl(dt1 observer, Continuation completion, int kind) {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A link's click: opens its URL through the UriHandler. */
-public final class yc2 implements n01 {
+public final class yc2 implements Function0 {
     private final qe range;
     private final kc handler;
 

@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import io.github.mirivik.enigmadroid.MainActivity;
 
 /** Suspend task answering whether the stored device data holds credentials. */
-public final class ActivityTask extends ti3 {
+public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MainActivity activity;
 
-    public ActivityTask(MainActivity activity, j60 completion, int label) {
+    public ActivityTask(MainActivity activity, Continuation completion, int label) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((ActivityTask) u((j60) completion, scope)).w(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((ActivityTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public j60 u(j60 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ActivityTask(activity, completion, 10);
     }
 
     @Override
-    public Object w(Object result) {
-        ResultsKt.throwOnFailure(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return ((ActivityComponentImpl) activity.generatedComponent()).singletonComponent.deviceDao().hasCredentials();
     }
 }

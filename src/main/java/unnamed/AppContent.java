@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import io.github.mirivik.enigmadroid.MainActivity;
 
@@ -8,7 +9,7 @@ import io.github.mirivik.enigmadroid.MainActivity;
  * The app's root content: while loading, the loading indicator; when remote control is asked, the
  * remote-control button contents; otherwise the labels of the main rows.
  */
-public final class AppContent implements BinaryFunction {
+public final class AppContent implements Function2 {
     private static final int[] REMOTE_CONTROL = {20, 21, 22, 23, 24, 25, 26};
     /** Channels, recordings, timers, program guide, settings, movies and (default branch) about. */
     private static final int[] ROWS = {0, 3, 4, 5, 6, 8, -1};

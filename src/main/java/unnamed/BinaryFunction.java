@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A function of two arguments whose implementations return an Object.
  */
-public interface BinaryFunction extends BaseFunction
+public interface BinaryFunction extends Function2<Object, Object, Object>
 {
     Object invoke(Object p0, Object p1);
 }

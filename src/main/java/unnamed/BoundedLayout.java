@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BoundedLayout {
     public int measuredWidth;
     public int measuredHeight;
@@ -29,13 +31,13 @@ public abstract class BoundedLayout {
         }
     }
 
-    public abstract void drawAt(long j, float f, Transform function1);
+    public abstract void drawAt(long j, float f, Function1 function1);
 
     /**
      * The layer scope is ignored, and drawing goes through drawAt with a null transform.
      */
     public void drawAtWithAlpha(long j, float f, GraphicsLayerScope graphicsLayerScope) {
-        drawAt(j, f, (Transform) null);
+        drawAt(j, f, (Function1) null);
     }
 
     public Object getParentData() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Its key depends on kind, and every other method delegates to the fr helpers in the same way for
  * all kinds.
@@ -21,14 +23,14 @@ public final class ContextElement implements h70, i70 {
     }
 
     @Override
-    public final Object D(c11 operation, Object initial) {
+    public final Object D(Function2 operation, Object initial) {
         switch (this.kind) {
             case 0:
-                return operation.g(initial, this);
+                return operation.invoke(initial, this);
             case 1:
-                return operation.g(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.g(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the body: 0 builds an effect for owner, 1 toggles the cursor mode, and any other
  * value disposes owner.
  */
-public final class ControllerLambda implements Transform {
+public final class ControllerLambda implements Function1 {
     public final Controller owner;
     public final int kind;
 

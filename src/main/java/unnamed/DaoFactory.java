@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes a DAO of a database; kind 13, the device DAO, is the only kind. */
-public final class DaoFactory implements n01 {
+public final class DaoFactory implements Function0 {
     private final BaseRoomDatabase database;
 
     public DaoFactory(int kind, BaseRoomDatabase database) {

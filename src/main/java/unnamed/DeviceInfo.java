@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device summary. Every property has a default, so absent input yields "N/A" for text
@@ -66,55 +67,55 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo that = (DeviceInfo) other;
-        if (!ObjectsKt.areEqual(this.tuners, that.tuners)) {
+        if (!Intrinsics.areEqual(this.tuners, that.tuners)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.interfaces, that.interfaces)) {
+        if (!Intrinsics.areEqual(this.interfaces, that.interfaces)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.hdds, that.hdds)) {
+        if (!Intrinsics.areEqual(this.hdds, that.hdds)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.chipset, that.chipset)) {
+        if (!Intrinsics.areEqual(this.chipset, that.chipset)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.boxType, that.boxType)) {
+        if (!Intrinsics.areEqual(this.boxType, that.boxType)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.imageDistro, that.imageDistro)) {
+        if (!Intrinsics.areEqual(this.imageDistro, that.imageDistro)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.imageVersion, that.imageVersion)) {
+        if (!Intrinsics.areEqual(this.imageVersion, that.imageVersion)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.kernelVersion, that.kernelVersion)) {
+        if (!Intrinsics.areEqual(this.kernelVersion, that.kernelVersion)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.enigmaVersion, that.enigmaVersion)) {
+        if (!Intrinsics.areEqual(this.enigmaVersion, that.enigmaVersion)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.owifVersion, that.owifVersion)) {
+        if (!Intrinsics.areEqual(this.owifVersion, that.owifVersion)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.oeSystemVersion, that.oeSystemVersion)) {
+        if (!Intrinsics.areEqual(this.oeSystemVersion, that.oeSystemVersion)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.driverDate, that.driverDate)) {
+        if (!Intrinsics.areEqual(this.driverDate, that.driverDate)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.uptime, that.uptime)) {
+        if (!Intrinsics.areEqual(this.uptime, that.uptime)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.totalMemory, that.totalMemory)) {
+        if (!Intrinsics.areEqual(this.totalMemory, that.totalMemory)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.freeMemory, that.freeMemory)) {
+        if (!Intrinsics.areEqual(this.freeMemory, that.freeMemory)) {
             return false;
         }
         return true;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws one fixed piece of content chosen by index. invoke takes a scope, a composer
  * and a flags value, and always returns Unit.INSTANCE.
  */
-public final class IconComposables implements TernaryFunction {
+public final class IconComposables implements Function3 {
     /**
      * Set once in the constructor. Values 0–28 have their own branch, and every other value uses
      * the default branch.

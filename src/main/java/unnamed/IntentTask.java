@@ -2,34 +2,38 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import io.github.mirivik.enigmadroid.MainActivity;
 
 /** Suspend task handing an intent to the activity's injected LauncherHelper. */
-public final class IntentTask extends ti3 {
+public final class IntentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Intent intent;
     private final MainActivity activity;
 
-    public IntentTask(Intent intent, MainActivity activity, j60 completion) {
+    public IntentTask(Intent intent, MainActivity activity, Continuation completion) {
         super(2, completion);
         this.intent = intent;
         this.activity = activity;
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((IntentTask) u((j60) completion, scope)).w(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((IntentTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public j60 u(j60 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new IntentTask(intent, activity, completion);
     }
 
     @Override
-    public Object w(Object result) {
-        ResultsKt.throwOnFailure(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         activity.launcherHelper.handle(intent);
         return Unit.INSTANCE;
     }

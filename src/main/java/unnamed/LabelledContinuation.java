@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class LabelledContinuation extends k60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LabelledContinuation extends ContinuationImpl {
 
     public long offset;
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public LabelledContinuation(ResultOwner owner, k60 origin) {
+    public LabelledContinuation(ResultOwner owner, ContinuationImpl origin) {
         super(origin);
         this.owner = owner;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as being resumed
         label |= Integer.MIN_VALUE;

@@ -9,19 +9,24 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a list. The row data comes from $items at the given index.
  */
-public final class LibraryItemContent implements e11 {
-    public final y01 $onClick;
+public final class LibraryItemContent implements Function4 {
+    public final Function1 $onClick;
     public final Context $context;
     public final List $items;
-    public final t70 $scope;
+    public final CoroutineScope $scope;
     public final boolean $showDetails;
     public final List $tags;
 
-    public LibraryItemContent(List items, boolean showDetails, y01 onClick, t70 scope, Context context, List tags) {
+    public LibraryItemContent(List items, boolean showDetails, Function1 onClick, CoroutineScope scope, Context context, List tags) {
         this.$items = items;
         this.$showDetails = showDetails;
         this.$onClick = onClick;
@@ -31,7 +36,7 @@ public final class LibraryItemContent implements e11 {
     }
 
     @Override
-    public final Object r(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         kn1 item = (kn1) itemArg;
         int index = ((Number) indexArg).intValue();
         c21 composer = (c21) composerArg;
@@ -82,7 +87,7 @@ public final class LibraryItemContent implements e11 {
                 String firstLabel = w82.K(2131558406, composer);
                 fc1 firstIcon = s42.x();
                 fc1 firstSelectedIcon = b44.F();
-                y01 onClick = this.$onClick;
+                Function1 onClick = this.$onClick;
                 boolean clickInvalid = composer.g(onClick) | composer.g(entry);
                 Object rememberedClick = composer.N();
                 p53 empty = q20.a;
@@ -90,7 +95,7 @@ public final class LibraryItemContent implements e11 {
                     rememberedClick = new nr0(onClick, entry, 0);
                     composer.k0(rememberedClick);
                 }
-                n01 firstClick = (n01) rememberedClick;
+                Function0 firstClick = (Function0) rememberedClick;
                 MenuAction firstAction = new MenuAction(firstLabel, firstIcon, firstSelectedIcon, firstClick);
                 String secondLabel = w82.K(2131558405, composer);
                 // Each icon is built once and stored in a static field. Later rows reuse it until
@@ -187,7 +192,7 @@ public final class LibraryItemContent implements e11 {
                     AlertOn = cache2.b();
                     az1.y0 = AlertOn;
                 }
-                t70 scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.i(scope);
                 Context context = this.$context;
                 boolean alertInvalid = scopeChanged | composer.i(context) | composer.g(entry);
@@ -199,7 +204,7 @@ public final class LibraryItemContent implements e11 {
                 }
                 MenuAction[] menuActions = new MenuAction[2];
                 menuActions[0] = firstAction;
-                n01 alertClick = (n01) rememberedAlert;
+                Function0 alertClick = (Function0) rememberedAlert;
                 menuActions[1] = new MenuAction(secondLabel, AddAlert, AlertOn, alertClick);
                 List actionList = ls.J(menuActions);
                 actions = ls.I(new MenuActionGroup(actionList));

@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the selected entry, the scroll state and the library text rebuilt from the records passed
@@ -106,7 +109,7 @@ public final class LibraryListState {
                         rememberedTransform = new b03(28);
                         composer.k0(rememberedTransform);
                     }
-                    k12 scopedModifier = az1.R(b73.b(baseModifier, false, (y01) rememberedTransform).N(new vq3(new qo2(this, entry))), scope);
+                    k12 scopedModifier = az1.R(b73.b(baseModifier, false, (Function1) rememberedTransform).N(new vq3(new qo2(this, entry))), scope);
                     pm2.a.getClass();
                     k12 sizedModifier = n82.H(scopedModifier, gh1.n0);
                     // The click lambda is rebuilt when this, the entry or the handler changes.
@@ -117,7 +120,7 @@ public final class LibraryListState {
                         rememberedClick = new yc2(this, entry, handler);
                         composer.k0(rememberedClick);
                     }
-                    on.a(ww2.s(sizedModifier, scope, (n01) rememberedClick), composer, 0);
+                    on.a(ww2.s(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
                     ct1 link = (ct1) item;
                     pq3 styles = link.a();
                     // The style effect runs only when at least one of the four styles is non-null.
@@ -138,7 +141,7 @@ public final class LibraryListState {
                             rememberedEffect = new xl(liberty, null, 25);
                             composer.k0(rememberedEffect);
                         }
-                        gh1.g((c11) rememberedEffect, composer, Unit.INSTANCE);
+                        gh1.g((Function2) rememberedEffect, composer, Unit.INSTANCE);
                         di2 firstState = liberty.b;
                         di2 secondState = liberty.b;
                         // Bits 2, 1 and 4 of the state become keys, so any change in them restarts
@@ -166,7 +169,7 @@ public final class LibraryListState {
                         // This moves the this-changed bits into the slot that items reads.
                         // Example: dirty 4 shifted by 6 is 256, which items treats as "this
                         // changed".
-                        items(keys, (y01) rememberedStyle, composer, dirty << 6 & 0x380);
+                        items(keys, (Function1) rememberedStyle, composer, dirty << 6 & 0x380);
                         composer.r(false);
                     }
                     composer.r(false);
@@ -189,7 +192,7 @@ public final class LibraryListState {
      * Combines transform and keys into one keyed effect. The effect restarts whenever transform or
      * any key differs.
      */
-    public final void items(Object[] keys, y01 transform, c21 composer, int changed) {
+    public final void items(Object[] keys, Function1 transform, c21 composer, int changed) {
         composer.c0(-2083052099);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -228,7 +231,7 @@ public final class LibraryListState {
                 remembered = new sk(this, transform, 1);
                 composer.k0(remembered);
             }
-            gh1.e(array, (y01) remembered, composer);
+            gh1.e(array, (Function1) remembered, composer);
         } else {
             composer.V();
         }

@@ -5,19 +5,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending search that returns null or a result collected by c83.E. The kinds share the query
  * parsing and differ in the SearchFilter mode and the steps that follow. Only kind 0 limits the
  * search to Channel entries.
  */
-public final class LibrarySearchFilter extends ti3 implements c11 {
+public final class LibrarySearchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String $query;
     public final List $libraries;
 
-    public LibrarySearchFilter(String query, List libraries, j60 continuation, int kind) {
+    public LibrarySearchFilter(String query, List libraries, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$query = query;
@@ -25,24 +31,24 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        t70 scope = (t70) scopeArg;
-        j60 continuation = (j60) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
-                // Every kind runs on a fresh copy made by u, never on this instance.
-                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+                // Every kind runs on a fresh copy made by create, never on this instance.
+                return ((LibrarySearchFilter) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+                return ((LibrarySearchFilter) create(scope, continuation)).invokeSuspend(unit);
             default:
-                return ((LibrarySearchFilter) u(continuation, scope)).w(unit);
+                return ((LibrarySearchFilter) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final j60 u(j60 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 List list = this.$libraries;
@@ -57,10 +63,10 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 String query = this.$query;
                 List libraries = this.$libraries;
                 // A blank query or an empty list gives null, not an empty result.
@@ -102,7 +108,7 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
                 return c83.E(new yu0(sorted, lastStep, 1));
             }
             case 1: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 String query = this.$query;
                 List libraries = this.$libraries;
                 if (ug3.a0(query) || libraries.isEmpty()) {
@@ -130,7 +136,7 @@ public final class LibrarySearchFilter extends ti3 implements c11 {
                 return c83.E(new yu0(sorted, lastStep, 1));
             }
             default: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 String query = this.$query;
                 List libraries = this.$libraries;
                 if (ug3.a0(query) || libraries.isEmpty()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An action of an event's menu: its label and click. */
 public final class MenuAction {
     public final String label;
-    public final n01 click;
+    public final Function0 click;
 
-    public MenuAction(String label, fc1 icon, fc1 selectedIcon, n01 click) {
+    public MenuAction(String label, fc1 icon, fc1 selectedIcon, Function0 click) {
         this.label = label;
         this.click = click;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -21,14 +26,14 @@ public abstract class PageViewModel extends ViewModel {
      * Copies each LoadState that PageLoader records into loadState through collector (directly when
      * it is null), and launches followUp on each new loadState.
      */
-    protected final void start(BinaryFunction collector, BinaryFunction followUp) {
-        t70 scope = az1.Q(this);
+    protected final void start(Function2 collector, Function2 followUp) {
+        CoroutineScope scope = az1.Q(this);
         Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
-        BinaryFunction copy = collector != null ? collector : (state, completion) -> {
+        Function2 copy = collector != null ? collector : (state, completion) -> {
             loadState.i(state);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(states, copy), scope);
-        FlowKt.launchIn(FlowKt.onEach(loadState.flow, (state, completion) -> jd0.G(scope, null, followUp, 3)), scope);
+        FlowKt.launchIn(FlowKt.onEach(loadState.flow, (state, completion) -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp)), scope);
     }
 }

@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Applies one of several behaviors, chosen by kind. The element type of items depends on kind:
  * BoundedLayout for 0 and 4, RunSpec for 3, and query strings for 1, 2 and the default.
  */
-public final class SearchFilter implements Transform {
+public final class SearchFilter implements Function1 {
     public final int kind;
     public final ArrayList items;
 

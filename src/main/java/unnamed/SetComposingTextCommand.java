@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements gp0 {
 
     public final re text;
@@ -64,7 +66,7 @@ public final class SetComposingTextCommand implements gp0 {
             return false;
         }
 
-        if (!hh1.m(text.i, ((SetComposingTextCommand) other).text.i)) {
+        if (!Intrinsics.areEqual(text.i, ((SetComposingTextCommand) other).text.i)) {
             return false;
         }
 

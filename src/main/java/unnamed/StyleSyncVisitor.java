@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyleSyncVisitor implements Transform {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StyleSyncVisitor implements Function1 {
     public final int kind;
     public final StyledNode owner;
 

@@ -3,7 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A suspend lambda whose kind selects the work: 0 merges two JSON group lists, 1 launches two
@@ -34,18 +44,18 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
         // return Unit.
         switch (this.kind) {
             case 0:
-                return ((SuspendWorker) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Scope scope = (Scope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                SuspendWorker suspendWorker = (SuspendWorker) create(continuation, scope);
+                SuspendWorker suspendWorker = (SuspendWorker) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 suspendWorker.invokeSuspend(unit);
                 return unit;
             default:
-                Scope scope2 = (Scope) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                SuspendWorker suspendWorker2 = (SuspendWorker) create(continuation2, scope2);
+                SuspendWorker suspendWorker2 = (SuspendWorker) create(scope2, continuation2);
                 Unit unit2 = Unit.INSTANCE;
                 suspendWorker2.invokeSuspend(unit2);
                 return unit2;
@@ -53,7 +63,7 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SuspendWorker suspendWorker = new SuspendWorker((GroupSource) this.subject, (String) this.firstArgument, (String) this.secondArgument, continuation, 0);
@@ -78,10 +88,10 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
         Object obj4 = this.secondArgument;
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 // If the continuation resumed with a failure, throwOnFailure rethrows it outside
                 // the try, so it is not turned into the fallback.
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 GroupSource groupSource = (GroupSource) obj2;
                 JsonCodec json = groupSource.json;
                 String first = (String) obj3;
@@ -124,24 +134,24 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                     }
                     result = new GroupList(groups);
                 } catch (Throwable th) {
-                    result = new Failure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 GroupList fallback = new GroupList(EmptyList.INSTANCE);
                 // Any failure while decoding or mapping yields an empty GroupList instead of an
                 // exception.
-                return result instanceof Failure ? fallback : result;
+                return result instanceof Result.Failure ? fallback : result;
             case 1:
-                ResultsKt.throwOnFailure(obj);
-                Scope scope2 = (Scope) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 Request request = (Request) obj2;
                 // Both jobs are launched in the same scope and run concurrently. This returns Unit
                 // without waiting for them.
-                BuildersKt.launch(scope2, null, new LoadAction(request, (Options) obj3, null, 0), 1);
-                BuildersKt.launch(scope2, null, new Task(request, (PageList) obj4, null, 17), 1);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAction(request, (Options) obj3, null, 0));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task(request, (PageList) obj4, null, 17));
                 return unit;
             default:
                 Session session = (Session) obj2;
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Gate gate = (Gate) this.receiver;
                 Boolean opened = gate.opened;
                 Boolean value = Boolean.TRUE;

@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -11,14 +16,14 @@ import kotlinx.coroutines.JobKt;
  * 3 (CoordinatorTask) run a Coordinator's first and second work, 17 adds a request's query to a
  * PageList, and 20 cancels a SingleJobRunner's previous job, waits for it, then runs the runner's work.
  */
-public class Task extends ti3 {
+public class Task extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
     private Object scope;
     private int step;
 
-    public Task(Object first, Object second, j60 completion, int kind) {
+    public Task(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -26,20 +31,20 @@ public class Task extends ti3 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((Task) u((j60) completion, scope)).w(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((Task) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j60 u(j60 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Task task = new Task(first, second, completion, kind);
         task.scope = value;
         return task;
     }
 
     @Override
-    public final Object w(Object result) {
-        w82.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0:
@@ -53,7 +58,7 @@ public class Task extends ti3 {
             case 20:
                 if (step == 0) {
                     step = 1;
-                    if (first != null && JobKt.cancelAndJoin(((ci1) first).getJob(), this) == suspended) {
+                    if (first != null && JobKt.cancelAndJoin((Job) first, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -65,7 +70,7 @@ public class Task extends ti3 {
     }
 
     /** Runs work once, in this task's scope. */
-    private Object run(BinaryFunction work) {
+    private Object run(Function2 work) {
         if (step < 2) {
             step = 2;
             Object done = work.invoke(scope, this);

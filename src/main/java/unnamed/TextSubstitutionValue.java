@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only original is fixed. substitution, the flag and layoutCache can change, and all take part in
  * equals and hashCode, so mutating an instance that is already used as a hash key moves its hash.
@@ -26,16 +28,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        if (!ObjectsKt.areEqual(this.original, textSubstitutionValue.original)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitutionValue.original)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.substitution, textSubstitutionValue.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution)) {
             return false;
         }
         if (this.showingSubstitution != textSubstitutionValue.showingSubstitution) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
             return false;
         }
         return true;

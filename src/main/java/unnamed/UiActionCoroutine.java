@@ -10,24 +10,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds 27 separate actions chosen by label. What receiver and argument mean depends on
  * the label: label 1 keeps the view model in receiver and the new state in argument, while label 6
- * does the reverse. To change a label, edit its branch in u and w together.
+ * does the reverse. To change a label, edit its branch in create and invokeSuspend together.
  */
-public final class UiActionCoroutine extends ti3 implements c11 {
+public final class UiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
-     * Labels 0 to 25 each have their own branch. Any other value takes the default branches, and u
-     * copies such an instance with label 26.
+     * Labels 0 to 25 each have their own branch. Any other value takes the default branches, and
+     * create copies such an instance with label 26.
      */
     public final int label;
     public Object receiver;
     public Object argument;
 
-    public UiActionCoroutine(Object instance, Object argument1, j60 completion, int label) {
+    public UiActionCoroutine(Object instance, Object argument1, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         receiver = instance;
@@ -35,146 +46,146 @@ public final class UiActionCoroutine extends ti3 implements c11 {
     }
 
     /**
-     * Argument stays null until u stores the per-call value in it.
+     * Argument stays null until create stores the per-call value in it.
      */
-    public UiActionCoroutine(LoadViewModel viewModel, j60 completion) {
+    public UiActionCoroutine(LoadViewModel viewModel, Continuation completion) {
         super(2, completion);
         label = 1;
         receiver = viewModel;
     }
 
     /**
-     * Only argument is set here. Receiver is filled later by u with the value passed to g (labels
-     * 2, 4, 6, 7, 13, 18, 21, 22).
+     * Only argument is set here. Receiver is filled later by create with the value passed to invoke
+     * (labels 2, 4, 6, 7, 13, 18, 21, 22).
      */
-    public UiActionCoroutine(Object argument1, j60 completion, int label) {
+    public UiActionCoroutine(Object argument1, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         argument = argument1;
     }
 
     /**
-     * Receiver is filled later by u with the repository passed to g.
+     * Receiver is filled later by create with the repository passed to invoke.
      */
-    public UiActionCoroutine(j60 completion, Transform transform) {
+    public UiActionCoroutine(Continuation completion, Function1 transform) {
         super(2, completion);
         label = 3;
         argument = transform;
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object created;
         switch (label) {
             case 0:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((LoadState) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                created = u((j60) arg2, (t70) arg1);
-                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 3:
-                created = u((j60) arg2, (Repository) arg1);
-                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((Repository) arg1, (Continuation) arg2);
+                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 4:
-                created = u((j60) arg2, (Ordered) arg1);
-                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((Ordered) arg1, (Continuation) arg2);
+                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 5:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((LoadState) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                created = u((j60) arg2, (List) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((List) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                created = u((j60) arg2, (Store) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((Store) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                created = u((j60) arg2, (Store) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((Store) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                created = u((j60) arg2, (LoadState) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((LoadState) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                created = u((j60) arg2, (t70) arg1);
-                return (Object) ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 23:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                created = u((j60) arg2, (t70) arg1);
-                ((UiActionCoroutine) created).w(Unit.INSTANCE);
+                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final j60 u(j60 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (label) {
             case 0:
                 return new UiActionCoroutine((LoadViewModel) receiver, (c62) argument, completion, 0);
@@ -187,7 +198,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 3:
-                tempCoroutine = new UiActionCoroutine(completion, (Transform) argument);
+                tempCoroutine = new UiActionCoroutine(completion, (Function1) argument);
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 4:
@@ -254,35 +265,35 @@ public final class UiActionCoroutine extends ti3 implements c11 {
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 // Only LOADED starts the follow-up; other states do nothing. Each owner's branch
                 // passes its own number to ScopedAction (0, 1, 3 to 9), so copy the matching one
                 // when editing.
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     LoadViewModel viewModel = (LoadViewModel) receiver;
-                    jd0.G(az1.Q(viewModel), null, new ScopedAction(viewModel, false, null, 0), 3);
+                    BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 0));
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 LoadState state = (LoadState) argument;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 ((LoadViewModel) receiver).loadState.i(state);
                 return Unit.INSTANCE;
             }
             case 2: {
-                w82.N(result);
-                t70 scope = (t70) receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) receiver;
                 SingleJobRunner runner = (SingleJobRunner) argument;
                 AtomicReference activeJob = runner.activeJob;
                 // The previous job is removed and handed to the new Task, leaving the slot null
                 // while that task is built.
-                ci1 previousJob = (ci1) activeJob.getAndSet(null);
-                cf3 job = jd0.G(scope, null, new Task(previousJob, runner, null, 20), 3);
+                Job previousJob = (Job) activeJob.getAndSet(null);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task(previousJob, runner, null, 20));
                 boolean stored = true;
 
                 // publish the new job unless another one was stored in the meantime
@@ -299,16 +310,16 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 return stored;
             }
             case 3: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Repository repository = (Repository) receiver;
                 // Throws NullPointerException for a null receiver. The receiver must also be a
                 // RemoteSource, or the cast throws.
                 repository.getClass();
                 Response response = ((RemoteSource) repository).response();
-                return (Object) ((Transform) argument).invoke(response);
+                return (Object) ((Function1) argument).invoke(response);
             }
             case 4: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Ordered ordered = (Ordered) receiver;
                 // True only for a Priority whose level is at most the argument's: 2 vs 3 and 3 vs
                 // 3 give true, 4 vs 3 gives false. A non-Priority receiver gives false without
@@ -317,28 +328,28 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                         && !(((Priority) ordered).level > ((Priority) (Ordered) argument).level);
             }
             case 5: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     ListViewModel viewModel = (ListViewModel) receiver;
-                    jd0.G(az1.Q(viewModel), null, new ScopedAction(viewModel, false, null, 1), 3);
+                    BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 1));
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
                 LoadState state = (LoadState) receiver;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 ((ListViewModel) argument).loadState.i(state);
                 return Unit.INSTANCE;
             }
             case 7: {
                 List items = (List) receiver;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 ((ListStore) argument).items.i(items);
                 return Unit.INSTANCE;
             }
             case 8: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) receiver;
                 CalendarEvent event = (CalendarEvent) argument;
                 context.getClass();
@@ -381,14 +392,14 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Editor editor = (Editor) receiver;
                 String text = ((Input) argument).text;
                 editor.text = text;
                 return Unit.INSTANCE;
             }
             case 10: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Search search = (Search) receiver;
                 Request request = (Request) argument;
                 search.query = request.query;
@@ -396,7 +407,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList items = (ArrayList) receiver;
                 Selection selection = (Selection) argument;
                 // Size is read once, so the list must not change while the loop runs. Items
@@ -413,7 +424,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 // The reset runs only in the Closed state: it makes the holder visible and moves
                 // both offsets back to 0.
                 if ((jo0) ((io0) receiver).b.d.getValue() == jo0.Closed) {
@@ -427,31 +438,31 @@ public final class UiActionCoroutine extends ti3 implements c11 {
             }
             case 13: {
                 Store store = (Store) receiver;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 // Writes FALSE under the item's key. Branch 18 writes Defaults.EMPTY the same way.
                 store.put(((Item) argument).key, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Presenter presenter = (Presenter) receiver;
-                    jd0.G(az1.Q(presenter), null, new ScopedAction(presenter, false, null, 3), 3);
+                    BuildersKt.launch(az1.Q(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(presenter, false, null, 3));
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Settings settings = (Settings) receiver;
-                    jd0.G(az1.Q(settings), null, new ScopedAction(settings, false, null, 4), 3);
+                    BuildersKt.launch(az1.Q(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(settings, false, null, 4));
                 }
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Settings settings = (Settings) receiver;
                 // Any Number is accepted and truncated by intValue, so a Double 2.7 becomes 2.
                 int intValue = ((Number) ((jf3) argument).getValue()).intValue();
@@ -464,7 +475,7 @@ public final class UiActionCoroutine extends ti3 implements c11 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Dialog dialog = (Dialog) receiver;
                 // The config must be assigned before update() so that update reads the new one.
                 dialog.config = (Config) argument;
@@ -473,72 +484,72 @@ public final class UiActionCoroutine extends ti3 implements c11 {
             }
             case 18: {
                 Store store = (Store) receiver;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 store.put((DefaultsEntity) argument, Defaults.EMPTY);
                 return Unit.INSTANCE;
             }
             case 19: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Editor editor = (Editor) receiver;
-                    jd0.G(az1.Q(editor), null, new ScopedAction(editor, false, null, 5), 3);
+                    BuildersKt.launch(az1.Q(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(editor, false, null, 5));
                 }
 
                 return Unit.INSTANCE;
             }
             case 20: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Screen screen = (Screen) receiver;
-                    jd0.G(az1.Q(screen), null, new ScopedAction(screen, false, null, 6), 3);
+                    BuildersKt.launch(az1.Q(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(screen, false, null, 6));
                 }
 
                 return Unit.INSTANCE;
             }
             case 21: {
                 LoadState state = (LoadState) receiver;
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 ((Screen) argument).loadState.i(state);
                 return Unit.INSTANCE;
             }
             case 22: {
-                w82.N(result);
-                t70 scope = (t70) receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) receiver;
                 Coordinator coordinator = (Coordinator) argument;
                 // Two tasks are started in the same scope. Only the value from starting the second
                 // one is returned.
-                jd0.G(scope, null, new CoordinatorTask(coordinator, null, 2), 3);
-                return jd0.G(scope, null, new CoordinatorTask(coordinator, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorTask(coordinator, null, 2));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorTask(coordinator, null, 3));
             }
             case 23: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Group group = (Group) receiver;
-                    jd0.G(az1.Q(group), null, new ScopedAction(group, false, null, 7), 3);
+                    BuildersKt.launch(az1.Q(group), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(group, false, null, 7));
                 }
 
                 return Unit.INSTANCE;
             }
             case 24: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Fragment fragment = (Fragment) receiver;
-                    jd0.G(az1.Q(fragment), null, new ScopedAction(fragment, false, null, 8), 3);
+                    BuildersKt.launch(az1.Q(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(fragment, false, null, 8));
                 }
 
                 return Unit.INSTANCE;
             }
             case 25: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
                     Sheet sheet = (Sheet) receiver;
-                    jd0.G(az1.Q(sheet), null, new ScopedAction(sheet, false, null, 9), 3);
+                    BuildersKt.launch(az1.Q(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(sheet, false, null, 9));
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                w82.N(result);
+                ResultKt.throwOnFailure(result);
                 Sheet sheet = (Sheet) receiver;
                 // Same conversion as branch 16: any Number, truncated by intValue.
                 int intValue = ((Number) ((jf3) argument).getValue()).intValue();

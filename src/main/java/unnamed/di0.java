@@ -3,14 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Adds an event to the calendar (UiActionCoroutine label 8), launched in the scope. */
-public final class di0 implements n01 {
-    private final t70 scope;
+public final class di0 implements Function0 {
+    private final CoroutineScope scope;
     private final Context context;
     private final TimedEvent event;
 
-    public di0(t70 scope, Context context, TimedEvent event, int kind) {
+    public di0(CoroutineScope scope, Context context, TimedEvent event, int kind) {
         this.scope = scope;
         this.context = context;
         this.event = event;
@@ -19,7 +25,7 @@ public final class di0 implements n01 {
     @Override
     public Object invoke() {
         CalendarEvent calendarEvent = new CalendarEvent(event.title, event.description, event.startTime, event.duration);
-        jd0.G(scope, null, new UiActionCoroutine(context, calendarEvent, null, 8), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiActionCoroutine(context, calendarEvent, null, 8));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Hands the entry to onClick. */
-public final class nr0 implements n01 {
-    private final y01 onClick;
+public final class nr0 implements Function0 {
+    private final Function1 onClick;
     private final Object entry;
 
-    public nr0(y01 onClick, Object entry, int kind) {
+    public nr0(Function1 onClick, Object entry, int kind) {
         this.onClick = onClick;
         this.entry = entry;
     }

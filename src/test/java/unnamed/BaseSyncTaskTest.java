@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 
 public class BaseSyncTaskTest {
@@ -16,7 +18,7 @@ public class BaseSyncTaskTest {
         List<Object> seen = new ArrayList<>();
         BaseSyncTask task = new BaseSyncTask(repository, (a, b) -> null, config) {
         };
-        BuildersKt.runBlocking(EmptyContext.INSTANCE, (scope, c) -> task.runAsync((first, second) -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.runAsync((first, second) -> {
             seen.add(task.isRunning());
             seen.add(first);
             seen.add(second);

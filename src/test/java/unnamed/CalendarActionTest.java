@@ -22,7 +22,7 @@ public class CalendarActionTest {
     private final Activity app = Robolectric.buildActivity(Activity.class).get();
 
     private Intent addEvent() {
-        new UiActionCoroutine(app, new CalendarEvent("News", "Daily", 1000, 1800), null, 8).g(null, null);
+        new UiActionCoroutine(app, new CalendarEvent("News", "Daily", 1000, 1800), null, 8).invoke(null, null);
         return shadowOf(app).getNextStartedActivity();
     }
 

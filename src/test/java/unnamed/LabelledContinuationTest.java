@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 
 public class LabelledContinuationTest {
@@ -30,9 +31,9 @@ public class LabelledContinuationTest {
                 completed[0] = result;
             }
         };
-        k60 caller = new k60(end) {
+        ContinuationImpl caller = new ContinuationImpl(end) {
             @Override
-            public Object w(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         };

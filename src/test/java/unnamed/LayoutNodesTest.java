@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class LayoutNodesTest {
@@ -18,7 +20,7 @@ public class LayoutNodesTest {
         }
 
         @Override
-        public void drawAt(long at, float zIndex, Transform layer) {
+        public void drawAt(long at, float zIndex, Function1 layer) {
         }
 
         @Override

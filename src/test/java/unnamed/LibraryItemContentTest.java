@@ -20,7 +20,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -46,13 +48,13 @@ public class LibraryItemContentTest {
         TimedEvent future = event(now + 3600, 0);
         TimedEvent begun = event(now - 600, now);
         List<Object> clicked = new ArrayList<>();
-        y01 onClick = clicked::add;
-        t70 scope = new ScopeBridge(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        Function1 onClick = clicked::add;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         LibraryItemContent content = new LibraryItemContent(List.of(future, begun), true, onClick, scope, app, List.of("HD"));
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
             for (int index = 0; index < 2; index++) {
-                content.r(new kn1() { }, index, composer, 0);
+                content.invoke(new kn1() { }, index, composer, 0);
             }
             return Unit.INSTANCE;
         });
@@ -83,7 +85,7 @@ public class LibraryItemContentTest {
         assertEquals("News", started.getStringExtra("title"));
         assertEquals((now + 3600) * 1000, started.getLongExtra("beginTime", 0));
 
-        host.setContent((composer, changed) -> content.r(new kn1() { }, 0, composer, 0));
+        host.setContent((composer, changed) -> content.invoke(new kn1() { }, 0, composer, 0));
         assertSame(alert, hh1.h1);
     }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class LibrarySearchFilterTest {
     private static Object search(String query, List<?> list, int kind) {
-        return BuildersKt.runBlocking(EmptyContext.INSTANCE, new LibrarySearchFilter(query, list, null, kind));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LibrarySearchFilter(query, list, null, kind));
     }
 
     private static TimedEvent event(ItemKind kind, String summary, String description, String category, String organizer) {

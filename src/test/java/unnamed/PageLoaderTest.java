@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +28,7 @@ public class PageLoaderTest {
     private final PageLoader loader = component.pageLoader();
 
     private static Object run(Function2 block) {
-        return BuildersKt.runBlocking(EmptyContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private String stored() {
@@ -38,7 +39,7 @@ public class PageLoaderTest {
     private List<LoadState> states(Function2 block) {
         List<LoadState> seen = new CopyOnWriteArrayList<>();
         Job job = kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MappedFlow(7, component.settingsStore().data(), loader)
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MappedFlow(7, component.settingsStore().data(), loader)
                         .collect((value, c2) -> {
                             seen.add(value);
                             return kotlin.Unit.INSTANCE;

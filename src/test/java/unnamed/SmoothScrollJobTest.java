@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 
 public class SmoothScrollJobTest {
     private static ScrollView scroll(float offset, boolean animate, int[] ended) {
         ScrollView view = new ScrollView();
-        BuildersKt.runBlocking(EmptyContext.INSTANCE, new SmoothScrollJob(view, offset, animate, () -> ended[0]++));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SmoothScrollJob(view, offset, animate, () -> ended[0]++));
         return view;
     }
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
@@ -41,8 +43,8 @@ public class SuspendWorkerTest {
         Request request = new Request("movies", List.of("sort"));
         Options options = new Options();
         PageList pages = new PageList();
-        BuildersKt.runBlocking(EmptyContext.INSTANCE, (scope, c) -> {
-            Object result = new SuspendWorker(request, options, pages, null, 1).invoke(ScopeBridge.wrap(scope), ContinuationBridge.wrap(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            Object result = new SuspendWorker(request, options, pages, null, 1).invoke(scope, c);
             assertNull(options.params.getValue());
             return result;
         });
@@ -68,6 +70,6 @@ public class SuspendWorkerTest {
     }
 
     private static Object first(gi2 state) {
-        return BuildersKt.runBlocking(EmptyContext.INSTANCE, (s, c) -> FlowKt.first(((StateValue) state.getValue()).flow, (kotlin.coroutines.Continuation) c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(((StateValue) state.getValue()).flow, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class UiActionsTest {
-    private final t70 scope = new ScopeBridge(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     private Object run(Object receiver, Object argument, int label) {
-        return new UiActionCoroutine(receiver, argument, null, label).g(scope, null);
+        return new UiActionCoroutine(receiver, argument, null, label).invoke(scope, null);
     }
 
     @Test
@@ -26,23 +27,23 @@ public class UiActionsTest {
         Job previous = JobKt.Job(null);
         List<Boolean> previousCancelled = new ArrayList<>();
         SingleJobRunner runner = new SingleJobRunner((s, c) -> previousCancelled.add(previous.isCancelled()));
-        runner.activeJob.set(new cf3(previous));
-        assertEquals(true, new UiActionCoroutine(runner, null, 2).g(scope, null));
+        runner.activeJob.set(previous);
+        assertEquals(true, new UiActionCoroutine(runner, null, 2).invoke(scope, null));
         assertEquals(List.of(true), previousCancelled);
-        assertNotSame(previous, ((ci1) runner.activeJob.get()).getJob());
+        assertNotSame(previous, runner.activeJob.get());
 
-        cf3 other = new cf3(JobKt.Job(null));
+        Job other = JobKt.Job(null);
         SingleJobRunner[] racing = new SingleJobRunner[1];
         racing[0] = new SingleJobRunner((s, c) -> racing[0].activeJob.getAndSet(other));
-        assertEquals(false, new UiActionCoroutine(racing[0], null, 2).g(scope, null));
+        assertEquals(false, new UiActionCoroutine(racing[0], null, 2).invoke(scope, null));
         assertSame(other, racing[0].activeJob.get());
     }
 
     @Test
     public void prioritySelectionAndDrawerFollowTheirBranches() {
-        assertEquals(true, new UiActionCoroutine(new Priority(3), null, 4).g(new Priority(3), null));
-        assertEquals(false, new UiActionCoroutine(new Priority(3), null, 4).g(new Priority(4), null));
-        assertEquals(false, new UiActionCoroutine(null, null, 4).g(new Ordered() { }, null));
+        assertEquals(true, new UiActionCoroutine(new Priority(3), null, 4).invoke(new Priority(3), null));
+        assertEquals(false, new UiActionCoroutine(new Priority(3), null, 4).invoke(new Priority(4), null));
+        assertEquals(false, new UiActionCoroutine(null, null, 4).invoke(new Ordered() { }, null));
 
         Selection selection = new Selection();
         selection.add("b");
@@ -66,9 +67,9 @@ public class UiActionsTest {
     public void storeDialogAndCoordinatorActions() {
         Store store = new Store();
         Item item = new Item("T", null, null, null, null, null, null, "book-1");
-        new UiActionCoroutine(item, null, 13).g(store, null);
+        new UiActionCoroutine(item, null, 13).invoke(store, null);
         DefaultsEntity defaults = new DefaultsEntity();
-        new UiActionCoroutine(defaults, null, 18).g(store, null);
+        new UiActionCoroutine(defaults, null, 18).invoke(store, null);
         assertEquals(false, store.get("book-1"));
         assertSame(Defaults.EMPTY, store.get(defaults));
 
@@ -79,8 +80,8 @@ public class UiActionsTest {
 
         List<String> ran = new ArrayList<>();
         Coordinator coordinator = new Coordinator((s, c) -> ran.add("first"), (s, c) -> ran.add("second"));
-        Object job = new UiActionCoroutine(coordinator, null, 22).g(scope, null);
+        Object job = new UiActionCoroutine(coordinator, null, 22).invoke(scope, null);
         assertEquals(List.of("first", "second"), ran);
-        assertTrue(((cf3) job).getJob().isCompleted());
+        assertTrue(((Job) job).isCompleted());
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +38,7 @@ public class ViewModelsTest {
         }
         assertEquals(List.of(), receiver.requests);
 
-        BuildersKt.runBlocking(EmptyContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, k) -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, k) -> {
             ((Map) prefs).put("loading_state", "LOADED");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c));

@@ -11,6 +11,9 @@ import android.view.Window;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityTask;
@@ -33,7 +36,6 @@ import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.EmptyContext;
 import unnamed.EntryPointAccess;
 import unnamed.FactoryEntryPoint;
 import unnamed.Failures;
@@ -45,7 +47,6 @@ import unnamed.LauncherHelper;
 import unnamed.Lifecycle;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MutableValue;
-import unnamed.ObjectsKt;
 import unnamed.RangeCallback;
 import unnamed.RetainedComponentModel;
 import unnamed.SavedStateHolder;
@@ -161,20 +162,20 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      * task ends. A true result forces remote-control off and skips intent processing.
      */
     public final void handleIntent(Intent intent) {
-        Boolean existingCreds = (Boolean) BuildersKt.runBlocking(EmptyContext.INSTANCE, new ActivityTask(this, null, 10));
+        Boolean existingCreds = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ActivityTask(this, null, 10));
         loadingState.setValue(existingCreds);
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             boolean isRemoteControl = false;
-            if (intent != null && ObjectsKt.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 // This is an exact string match, so a trailing slash or a query string does not
                 // count as remote-control.
-                isRemoteControl = ObjectsKt.areEqual(data != null ? data.toString() : null, "enigmadroid://remotecontrol");
+                isRemoteControl = Intrinsics.areEqual(data != null ? data.toString() : null, "enigmadroid://remotecontrol");
             }
             remoteControlState.setValue(isRemoteControl);
             // A null intent or any other URI still goes to IntentTask.
             if (!isRemoteControl) {
-                BuildersKt.runBlocking(EmptyContext.INSTANCE, new IntentTask(intent, this, null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IntentTask(intent, this, null));
             }
         } else {
             remoteControlState.setValue(Boolean.FALSE);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Short name of {@link Continuation}. */
-public interface j60 extends Continuation {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Short name of {@link Scope}. */
-public interface t70 extends Scope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Short name of {@link Transform}. */
-public interface y01 extends Transform {
-}
