@@ -5,6 +5,10 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.DisposableHandle;
+
 /** The shared delay timer: one daemon thread runs each block once its delay in ms has passed. */
 public final class Delays implements DelayScheduler {
     public static final Delays INSTANCE = new Delays();
@@ -20,7 +24,7 @@ public final class Delays implements DelayScheduler {
     }
 
     @Override
-    public Handle scheduleDelayed(long j, Timeline timeline, Context context) {
+    public DisposableHandle scheduleDelayed(long j, Runnable timeline, CoroutineContext context) {
         ScheduledFuture<?> future = timer.schedule(timeline, j, TimeUnit.MILLISECONDS);
         return () -> future.cancel(false);
     }

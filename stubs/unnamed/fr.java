@@ -8,19 +8,4 @@ public final class fr {
             c21 composer, int changed, int defaults) {
         EventCard.show(title, date, timeLine, actions, progress, subtitle, description, tags, image, composer);
     }
-
-    /** minusKey of a context element: empty when it is the element's key. */
-    public static j70 a0(h70 element, i70 key) {
-        return element.getKey().equals(key) ? CombinedContext.EMPTY : element;
-    }
-
-    /** plus of a context element. */
-    public static j70 f0(h70 element, j70 context) {
-        return CombinedContext.plus(element, context);
-    }
-
-    /** get of a context element: itself under its own key. */
-    public static h70 H(h70 element, i70 key) {
-        return element.getKey().equals(key) ? element : null;
-    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Its key depends on kind, and every other method delegates to the fr helpers in the same way for
+ * Its key depends on kind, and every other method delegates to the CoroutineContext.Element defaults in the same way for
  * all kinds.
  */
-public final class ContextElement implements h70, i70 {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     public final int kind;
 
-    public static final w73 KEY = new w73(19);
+    public static final ContextKey KEY = new ContextKey(19);
 
     /**
      * Every kind-1 element reports FIRST as its key, so kind-1 elements share one key.
@@ -23,7 +24,7 @@ public final class ContextElement implements h70, i70 {
     }
 
     @Override
-    public final Object D(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
@@ -35,14 +36,14 @@ public final class ContextElement implements h70, i70 {
     }
 
     @Override
-    public final j70 J(i70 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return fr.a0(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1:
-                return fr.a0(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return fr.a0(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -50,7 +51,7 @@ public final class ContextElement implements h70, i70 {
      * Kind 0 uses the shared KEY, kind 1 uses FIRST, and other kinds are their own key.
      */
     @Override
-    public final i70 getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;
@@ -62,26 +63,26 @@ public final class ContextElement implements h70, i70 {
     }
 
     @Override
-    public final j70 s(j70 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return fr.f0(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1:
-                return fr.f0(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return fr.f0(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final h70 z(i70 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return fr.H(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1:
-                return fr.H(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return fr.H(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 /**
  * Process-wide instance. Every dispatch goes to the single scheduler built once from
  * DispatcherConfig.
  */
-public final class DefaultDispatcher extends Dispatcher {
+public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE;
     public CoroutineScheduler scheduler;
 
@@ -19,12 +25,17 @@ public final class DefaultDispatcher extends Dispatcher {
     }
 
     @Override
-    public final void dispatch(Context context, Runnable runnable) {
+    public final Executor getExecutor() {
+        return this.scheduler;
+    }
+
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         CoroutineScheduler.submitWithDefaults(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(Context context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         CoroutineScheduler.submitWithDefaults(this.scheduler, runnable, 2);
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayScheduler {
     /**
      * By default this defers to the shared Delays instance. Implementations may override it.
      */
-    default Handle scheduleDelayed(long j, Timeline timeline, Context context) {
+    default DisposableHandle scheduleDelayed(long j, Runnable timeline, CoroutineContext context) {
         return Delays.INSTANCE.scheduleDelayed(j, timeline, context);
     }
 

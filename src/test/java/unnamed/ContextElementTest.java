@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class ContextElementTest {
@@ -16,23 +19,23 @@ public class ContextElementTest {
         assertSame(ContextElement.FIRST, one.getKey());
         assertSame(two, two.getKey());
 
-        j70 context = zero.s(one).s(two);
-        assertSame(zero, context.z(ContextElement.KEY));
-        assertSame(one, context.z(ContextElement.FIRST));
-        assertNull(zero.z(ContextElement.FIRST));
+        CoroutineContext context = zero.plus(one).plus(two);
+        assertSame(zero, context.get(ContextElement.KEY));
+        assertSame(one, context.get(ContextElement.FIRST));
+        assertNull(zero.get(ContextElement.FIRST));
         List<Object> order = new ArrayList<>();
-        context.D((acc, element) -> {
+        context.fold(null, (acc, element) -> {
             order.add(element);
             return acc;
-        }, null);
+        });
         assertEquals(List.of(zero, one, two), order);
 
         ContextElement other = new ContextElement(1);
-        assertSame(other, context.s(other).z(ContextElement.FIRST));
-        j70 less = context.J(ContextElement.FIRST);
-        assertNull(less.z(ContextElement.FIRST));
-        assertSame(two, less.z(two));
-        assertSame(CombinedContext.EMPTY, zero.J(ContextElement.KEY));
-        assertSame(zero, zero.J(ContextElement.FIRST));
+        assertSame(other, context.plus(other).get(ContextElement.FIRST));
+        CoroutineContext less = context.minusKey(ContextElement.FIRST);
+        assertNull(less.get(ContextElement.FIRST));
+        assertSame(two, less.get(two));
+        assertSame(EmptyCoroutineContext.INSTANCE, zero.minusKey(ContextElement.KEY));
+        assertSame(zero, zero.minusKey(ContextElement.FIRST));
     }
 }

@@ -6,6 +6,8 @@ import java.util.*;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class DefaultDispatcherTest {
@@ -17,8 +19,8 @@ public class DefaultDispatcherTest {
             threads.add(Thread.currentThread().getName());
             done.countDown();
         };
-        DefaultDispatcher.INSTANCE.dispatch(CombinedContext.EMPTY, task);
-        DefaultDispatcher.INSTANCE.dispatchYield(CombinedContext.EMPTY, task);
+        DefaultDispatcher.INSTANCE.dispatch(EmptyCoroutineContext.INSTANCE, task);
+        DefaultDispatcher.INSTANCE.dispatchYield(EmptyCoroutineContext.INSTANCE, task);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         for (String name : threads) {
             assertTrue(name, name.startsWith("DefaultDispatcher-worker-"));
@@ -32,8 +34,8 @@ public class DefaultDispatcherTest {
         CountDownLatch ran = new CountDownLatch(1);
         AtomicBoolean cancelledRan = new AtomicBoolean();
         long start = System.nanoTime();
-        scheduler.scheduleDelayed(150, ran::countDown, CombinedContext.EMPTY);
-        scheduler.scheduleDelayed(50, () -> cancelledRan.set(true), CombinedContext.EMPTY).cancel();
+        scheduler.scheduleDelayed(150, ran::countDown, EmptyCoroutineContext.INSTANCE);
+        scheduler.scheduleDelayed(50, () -> cancelledRan.set(true), EmptyCoroutineContext.INSTANCE).dispose();
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(150));
         assertFalse(cancelledRan.get());
