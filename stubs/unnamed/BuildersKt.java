@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands runBlocking on to kotlinx.coroutines. */
 public final class BuildersKt {
-    public static final Serializer[] EMPTY_SERIALIZERS = new Serializer[0];
-
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

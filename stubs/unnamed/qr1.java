@@ -3,15 +3,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The libraries (a) and the licenses (b); c holds their serializers, made on first use. */
 public final class qr1 {
-    public static final zm1[] c = {
-        new zm1(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)))),
-        new zm1(() -> new SerializerBridge(BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))))
+    public static final Lazy[] c = {
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)))
     };
 
     public final List a;
@@ -20,7 +23,7 @@ public final class qr1 {
     /** Bits 0 and 1 of seen say that libraries and licenses were read. */
     public qr1(int seen, List libraries, Set licenses) {
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, LibsSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LibsSerializer.INSTANCE.getDescriptor());
         }
         this.a = libraries;
         this.b = licenses;

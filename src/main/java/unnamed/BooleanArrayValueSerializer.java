@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes BooleanArrayValue as a structure with one element, "value".
  */
-public final class BooleanArrayValueSerializer implements ValueSerializer {
+public final class BooleanArrayValueSerializer implements GeneratedSerializer {
     public static final BooleanArrayValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +22,7 @@ public final class BooleanArrayValueSerializer implements ValueSerializer {
         BooleanArrayValueSerializer booleanArrayValueSerializer = new BooleanArrayValueSerializer();
         INSTANCE = booleanArrayValueSerializer;
         // The element count of 1 must match the single addElement call below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("androidx.savedstate.serialization.serializers.BooleanArrayValue", booleanArrayValueSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.BooleanArrayValue", booleanArrayValueSerializer, 1);
         // false marks "value" as not optional.
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
@@ -41,7 +46,7 @@ public final class BooleanArrayValueSerializer implements ValueSerializer {
                 }
                 // The previously decoded array is passed in as the old value if "value" appears
                 // again.
-                zArr = (boolean[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, BooleanArrays.BOOLEAN_ARRAY, zArr);
+                zArr = (boolean[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), zArr);
                 // Bit 0 of i records that "value" was present, and i is passed to the constructor
                 // as its seen mask.
                 i = 1;
@@ -63,17 +68,17 @@ public final class BooleanArrayValueSerializer implements ValueSerializer {
         BooleanArrayValue booleanArrayValue = (BooleanArrayValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, BooleanArrays.BOOLEAN_ARRAY, booleanArrayValue.value);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), booleanArrayValue.value);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{BooleanArrays.BOOLEAN_ARRAY};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.BooleanArraySerializer()};
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
-        return BuildersKt.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

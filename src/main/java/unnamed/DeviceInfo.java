@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable device summary. Every property has a default, so absent input yields "N/A" for text
  * and EmptyList.INSTANCE for the three lists, never an unset field.
  */
-@SerializableType
+@Serializable
 public final class DeviceInfo {
     public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
     
@@ -51,7 +55,7 @@ public final class DeviceInfo {
      * serializer, each built lazily. PUBLICATION mode lets concurrent first reads each run the
      * supplier, but every caller then sees one published instance.
      */
-    public static final SerializerSpec[] serializers = new SerializerSpec[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(26)), Lazies.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(27)), Lazies.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     
     /**
      * Compares all seventeen properties in declaration order and stops at the first mismatch. Any

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /** Reads the receiver's group lists: their JSON, and each entry's kind from its service reference. */
 public final class GroupSource {
-    public final JsonCodec json = new JsonCodec();
+    /** Decodes JSON text; keys a serializer does not know are skipped. */
+    public final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     /**
      * The kind that the service reference key names ("1:flags:type:..." in hex): a marker or

@@ -3,73 +3,84 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the Libs type with two elements. libraries has index 0 and licenses index 1,
- * following the order of the l calls. Decode and encode rely on that order.
+ * following the order of the addElement calls. Decode and encode rely on that order.
  */
-public final class LibsSerializer implements o21 {
+public final class LibsSerializer implements GeneratedSerializer {
 
     public static final LibsSerializer INSTANCE;
-    private static final d83 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LibsSerializer libsSerializer = new LibsSerializer();
         INSTANCE = libsSerializer;
-        jm2 pluginDescriptor = new jm2("com.mikepenz.aboutlibraries.Libs", libsSerializer, 2);
-        pluginDescriptor.l("libraries", false);
-        pluginDescriptor.l("licenses", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.Libs", libsSerializer, 2);
+        pluginDescriptor.addElement("libraries", false);
+        pluginDescriptor.addElement("licenses", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(nd0 decoder) {
-        d83 desc = descriptor;
-        t20 composite = decoder.C(desc);
-        zm1[] lazySerializers = qr1.c;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = qr1.c;
         List list = null;
         int reading = 1;
         Set set = null;
         int i = 0;
         while (reading != 0) {
-            int index = composite.i(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                list = (List) composite.w(desc, 0, (lk1) lazySerializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 i |= 1;
             } else {
                 if (index != 1) {
-                    f0.e(index);
+                    Preconditions.unknownIndex(index);
                     return null;
                 }
-                set = (Set) composite.w(desc, 1, (lk1) lazySerializers[1].getValue(), set);
+                set = (Set) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), set);
                 i |= 2;
             }
         }
-        composite.p(desc);
+        composite.endStructure(desc);
         return new qr1(i, list, set);
     }
 
     @Override
-    public final lk1[] b() {
-        zm1[] lazySerializers = qr1.c;
-        return new lk1[]{(lk1) lazySerializers[0].getValue(), (lk1) lazySerializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = qr1.c;
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final void d(fz2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         qr1 value = (qr1) obj;
         value.getClass();
-        d83 desc = descriptor;
-        fz2 composite = encoder.a(desc);
-        zm1[] lazySerializers = qr1.c;
-        composite.o(desc, 0, (lk1) lazySerializers[0].getValue(), value.a);
-        composite.o(desc, 1, (lk1) lazySerializers[1].getValue(), value.b);
-        composite.p(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] lazySerializers = qr1.c;
+        composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.a);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.b);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final d83 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,30 +3,33 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes GroupList (INSTANCE) as a structure with "groups", its Group (GROUP) with "key",
  * "title" and "entries", and their Entry (ENTRY) with "key" and "title". Every element is required.
  */
-public final class Serializers implements ValueSerializer {
-    private static final Serializer STRING = new SerializerBridge(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+public final class Serializers implements GeneratedSerializer {
+    private static final KSerializer STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     public static final Serializers ENTRY = new Serializers(2, "unnamed.Entry", "key", "title");
     public static final Serializers GROUP = new Serializers(1, "unnamed.Group", "key", "title", "entries");
     public static final Serializers INSTANCE = new Serializers(0, "unnamed.GroupList", "groups");
 
     private final int kind;
-    private final GeneratedDescriptor descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
 
     private Serializers(int kind, String serialName, String... elements) {
         this.kind = kind;
-        descriptor = new GeneratedDescriptor(serialName, this, elements.length);
+        descriptor = new PluginGeneratedSerialDescriptor(serialName, this, elements.length);
         for (String element : elements) {
             descriptor.addElement(element, false);
         }
@@ -36,7 +39,7 @@ public final class Serializers implements ValueSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer[] children = childSerializers();
+        KSerializer[] children = childSerializers();
         Object[] values = new Object[children.length];
         int seen = 0;
         int index;
@@ -79,7 +82,7 @@ public final class Serializers implements ValueSerializer {
             Entry entry = (Entry) obj;
             values = new Object[]{entry.key, entry.title};
         }
-        Serializer[] children = childSerializers();
+        KSerializer[] children = childSerializers();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         for (int index = 0; index < values.length; index++) {
             beginStructure.encodeSerializableElement(descriptor, index, children[index], values[index]);
@@ -88,14 +91,14 @@ public final class Serializers implements ValueSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         switch (kind) {
             case 0:
-                return new Serializer[]{new SerializerBridge(BuiltinSerializersKt.ListSerializer(GROUP))};
+                return new KSerializer[]{BuiltinSerializersKt.ListSerializer(GROUP)};
             case 1:
-                return new Serializer[]{STRING, STRING, new SerializerBridge(BuiltinSerializersKt.ListSerializer(ENTRY))};
+                return new KSerializer[]{STRING, STRING, BuiltinSerializersKt.ListSerializer(ENTRY)};
             default:
-                return new Serializer[]{STRING, STRING};
+                return new KSerializer[]{STRING, STRING};
         }
     }
 }

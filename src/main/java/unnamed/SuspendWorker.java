@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * A suspend lambda whose kind selects the work: 0 merges two JSON group lists, 1 launches two
@@ -93,14 +95,14 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                 // the try, so it is not turned into the fallback.
                 ResultKt.throwOnFailure(obj);
                 GroupSource groupSource = (GroupSource) obj2;
-                JsonCodec json = groupSource.json;
+                Json json = groupSource.json;
                 String first = (String) obj3;
                 String second = (String) obj4;
                 Object result;
                 try {
                     SerializerCompanion companion = GroupList.Companion;
-                    GroupList firstList = (GroupList) json.decode((Serializer) companion.serializer(), first);
-                    GroupList secondList = (GroupList) json.decode((Serializer) companion.serializer(), second);
+                    GroupList firstList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), first);
+                    GroupList secondList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), second);
                     ArrayList merged = ListMerge.plus(firstList.groups, secondList.groups);
                     ArrayList groups = new ArrayList<>();
                     int size = merged.size();

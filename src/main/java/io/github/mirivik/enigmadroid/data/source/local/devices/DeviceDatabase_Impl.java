@@ -6,12 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.DaoFactory;
 import unnamed.DeviceDao;
 import unnamed.DeviceOpenDelegate;
 import unnamed.EmptyList;
 import unnamed.KClasses;
-import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.TableObserverTracker;
 
@@ -19,7 +21,7 @@ import unnamed.TableObserverTracker;
 public final class DeviceDatabase_Impl extends DeviceDatabase {
 
     // The DAO is built on first access and then shared.
-    public final LazyValue deviceDaoLazy = new LazyValue(new DaoFactory(13, this));
+    public final Lazy deviceDaoLazy = LazyKt.lazy(new DaoFactory(13, this));
 
     @Override
     public final OpenDelegate createOpenHelper() {
