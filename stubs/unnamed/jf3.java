@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Short name of a readable state. */
-public interface jf3 extends c62 {
+/** A readable state (Compose's State): getValue gives the current value. */
+public interface jf3 {
+    Object getValue();
 }

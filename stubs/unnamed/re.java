@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /** Stand-in for Compose's AnnotatedString: i is the text. */
 public class re {
     public final String i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import io.github.mirivik.enigmadroid.MainActivity;
 
 /**
@@ -21,7 +23,7 @@ public final class ActivityComponentHolder implements ComponentHolder {
     public synchronized Object generatedComponent() {
         if (component == null) {
             ApplicationInjector singleton = (ApplicationInjector) ((ComponentHolder) activity.getApplication()).generatedComponent();
-            RetainedComponentModel retained = (RetainedComponentModel) providerSource.get(KClasses.of(RetainedComponentModel.class));
+            RetainedComponentModel retained = (RetainedComponentModel) providerSource.get(Reflection.getOrCreateKotlinClass(RetainedComponentModel.class));
             component = new ActivityComponentImpl(singleton, retained);
         }
         return component;

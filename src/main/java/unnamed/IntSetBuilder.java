@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class IntSetBuilder implements Buildable {
     public final IntSetSource source;
 
@@ -66,7 +68,7 @@ public final class IntSetBuilder implements Buildable {
             int[] content = intArrayList.content;
             int currentSize = intArrayList.size;
             if (currentSize != 0) {
-                ArrayHelpers.copyInto(content, content, 1, 0, currentSize);
+                ArraysKt.copyInto(content, content, 1, 0, currentSize);
             }
             content[0] = 0;
             intArrayList.size++;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -206,8 +207,8 @@ public final class LibraryItemContent implements Function4 {
                 menuActions[0] = firstAction;
                 Function0 alertClick = (Function0) rememberedAlert;
                 menuActions[1] = new MenuAction(secondLabel, AddAlert, AlertOn, alertClick);
-                List actionList = ls.J(menuActions);
-                actions = ls.I(new MenuActionGroup(actionList));
+                List actionList = CollectionsKt.listOf(menuActions);
+                actions = CollectionsKt.listOf(new MenuActionGroup(actionList));
                 composer.r(false);
             } else {
                 composer.b0(-1200719862);

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class LibraryListState {
                 // fields read above.
                 rebuilt.add(new oe(start, end, item, str));
             }
-            cy.f0(flattened, rebuilt);
+            CollectionsKt.addAll(flattened, rebuilt);
         }
         // The recorder's own list is replaced in place, so that d() below builds from the rebuilt
         // records. flattened is a separate list, so clearing first loses nothing.

@@ -7,14 +7,18 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspending search that returns null or a result collected by c83.E. The kinds share the query
+ * Suspending search that returns null or a result collected by toList. The kinds share the query
  * parsing and differ in the SearchFilter mode and the steps that follow. Only kind 0 limits the
  * search to Channel entries.
  */
@@ -70,7 +74,7 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                 String query = this.$query;
                 List libraries = this.$libraries;
                 // A blank query or an empty list gives null, not an empty result.
-                if (ug3.a0(query) || libraries.isEmpty()) {
+                if (StringsKt.isBlank(query) || libraries.isEmpty()) {
                     return null;
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -78,11 +82,11 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                 lowerCase.getClass();
                 String[] separators = {" "};
                 // Splitting on single spaces leaves empty parts where spaces repeat. Those parts
-                // are dropped by the same a0 check applied to the query.
-                Iterable parts = ug3.j0(lowerCase, separators);
+                // are dropped by the same isBlank check applied to the query.
+                Iterable parts = StringsKt.split(lowerCase, separators, false, 0);
                 ArrayList words = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!ug3.a0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         words.add(part);
                     }
                 }
@@ -95,73 +99,73 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                         channels.add(next);
                     }
                 }
-                gy source = new gy(0, channels);
+                Sequence source = CollectionsKt.asSequence(channels);
                 SearchFilter filter = new SearchFilter(1, words);
-                yu0 matched = new yu0(source, filter, 1);
+                Sequence matched = SequencesKt.map(source, filter);
                 yg0 firstStep = new yg0(16);
-                yu0 transformed = new yu0(matched, firstStep, 0);
+                Sequence transformed = SequencesKt.filter(matched, firstStep);
                 vy0 order = new vy0(9);
-                hg0 sorted = new hg0(2, transformed, order);
+                Sequence sorted = SequencesKt.sortedWith(transformed, order);
                 yg0 lastStep = new yg0(17);
                 // The stages run in this order: match on the words, transform, sort, last step.
-                // c83.E collects the result.
-                return c83.E(new yu0(sorted, lastStep, 1));
+                // toList collects the result.
+                return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
                 String query = this.$query;
                 List libraries = this.$libraries;
-                if (ug3.a0(query) || libraries.isEmpty()) {
+                if (StringsKt.isBlank(query) || libraries.isEmpty()) {
                     return null;
                 }
                 String lowerCase = query.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 String[] separators = {" "};
-                Iterable parts = ug3.j0(lowerCase, separators);
+                Iterable parts = StringsKt.split(lowerCase, separators, false, 0);
                 ArrayList words = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!ug3.a0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         words.add(part);
                     }
                 }
-                gy source = new gy(0, libraries);
+                Sequence source = CollectionsKt.asSequence(libraries);
                 // Kind 1 searches the whole list with mode 2 and its own steps and order.
                 SearchFilter filter = new SearchFilter(2, words);
-                yu0 matched = new yu0(source, filter, 1);
+                Sequence matched = SequencesKt.map(source, filter);
                 wb1 firstStep = new wb1(25);
-                yu0 transformed = new yu0(matched, firstStep, 0);
+                Sequence transformed = SequencesKt.filter(matched, firstStep);
                 vy0 order = new vy0(13);
-                hg0 sorted = new hg0(2, transformed, order);
+                Sequence sorted = SequencesKt.sortedWith(transformed, order);
                 wb1 lastStep = new wb1(26);
-                return c83.E(new yu0(sorted, lastStep, 1));
+                return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
             }
             default: {
                 ResultKt.throwOnFailure(result);
                 String query = this.$query;
                 List libraries = this.$libraries;
-                if (ug3.a0(query) || libraries.isEmpty()) {
+                if (StringsKt.isBlank(query) || libraries.isEmpty()) {
                     return null;
                 }
                 String lowerCase = query.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 String[] separators = {" "};
-                Iterable parts = ug3.j0(lowerCase, separators);
+                Iterable parts = StringsKt.split(lowerCase, separators, false, 0);
                 ArrayList words = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!ug3.a0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         words.add(part);
                     }
                 }
-                gy source = new gy(0, libraries);
+                Sequence source = CollectionsKt.asSequence(libraries);
                 // Other kinds search the whole list with mode 5.
                 SearchFilter filter = new SearchFilter(5, words);
-                yu0 matched = new yu0(source, filter, 1);
+                Sequence matched = SequencesKt.map(source, filter);
                 hs3 firstStep = new hs3(6);
-                yu0 transformed = new yu0(matched, firstStep, 0);
+                Sequence transformed = SequencesKt.filter(matched, firstStep);
                 vy0 order = new vy0(18);
-                hg0 sorted = new hg0(2, transformed, order);
+                Sequence sorted = SequencesKt.sortedWith(transformed, order);
                 hs3 lastStep = new hs3(7);
-                return c83.E(new yu0(sorted, lastStep, 1));
+                return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
             }
         }
     }

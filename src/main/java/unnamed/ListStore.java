@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Holds a list's items as state. */
 public final class ListStore {
-    public final nf3 items = new nf3(EmptyList.INSTANCE);
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The options a request's list loads with: the request's params. */
 public final class Options {
-    public final nf3 params = new nf3(null);
+    public final MutableStateFlow params = StateFlowKt.MutableStateFlow(null);
 }

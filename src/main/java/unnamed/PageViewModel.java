@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the app's view models: the PageLoader they refresh through and their copy of the app's
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public abstract class PageViewModel extends ViewModel {
     public final PageLoader pageLoader;
-    public final nf3 loadState = new nf3(LoadState.LOADING);
+    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadState.LOADING);
 
     protected PageViewModel(PageLoader pageLoader) {
         this.pageLoader = pageLoader;
@@ -30,10 +32,10 @@ public abstract class PageViewModel extends ViewModel {
         CoroutineScope scope = az1.Q(this);
         Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
         Function2 copy = collector != null ? collector : (state, completion) -> {
-            loadState.i(state);
+            loadState.setValue(state);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(states, copy), scope);
-        FlowKt.launchIn(FlowKt.onEach(loadState.flow, (state, completion) -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp)), scope);
+        FlowKt.launchIn(FlowKt.onEach(loadState, (state, completion) -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp)), scope);
     }
 }

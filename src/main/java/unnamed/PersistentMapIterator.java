@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Depth-first walk over a trie, with roots holding one frame per level and index marking the
  * current level. The first 2 * bitCount(dataMap) buffer slots of a node are data; later slots hold
  * child nodes.
  */
-public abstract class PersistentMapIterator implements Iterator, TrieIterator {
+public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
     public boolean hasMore;
     public int index;
     public final NodeFrame[] roots;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingTextCommand implements gp0 {
 
@@ -52,7 +53,7 @@ public final class SetComposingTextCommand implements gp0 {
             cursor = cursorPosition + cursor - text.i.length();
         }
 
-        cursor = p42.s(cursor, 0, editingBuffer.a.b());
+        cursor = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
         editingBuffer.f(cursor, cursor);
     }
 

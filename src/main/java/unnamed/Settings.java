@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The settings' view model: follows the app's LoadState (label 15) and keeps the selected value, which label 16 sets. */
 public final class Settings extends PageViewModel {
-    public final nf3 selectedValue = new nf3(0);
+    public final MutableStateFlow selectedValue = StateFlowKt.MutableStateFlow(0);
 
     public Settings(PageLoader pageLoader) {
         super(pageLoader);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The sheet's view model: follows the app's LoadState (label 25) and keeps the selected value, which label 26 sets. */
 public final class Sheet extends PageViewModel {
-    public final nf3 selectedValue = new nf3(0);
+    public final MutableStateFlow selectedValue = StateFlowKt.MutableStateFlow(0);
 
     public Sheet(PageLoader pageLoader) {
         super(pageLoader);

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -103,7 +106,7 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                     SerializerCompanion companion = GroupList.Companion;
                     GroupList firstList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), first);
                     GroupList secondList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), second);
-                    ArrayList merged = ListMerge.plus(firstList.groups, secondList.groups);
+                    List merged = CollectionsKt.plus(firstList.groups, secondList.groups);
                     ArrayList groups = new ArrayList<>();
                     int size = merged.size();
                     int index = 0;
@@ -112,7 +115,7 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                         index++;
                         Group group = (Group) element;
                         Iterable entries = group.entries;
-                        ArrayList mapped = new ArrayList<>(IterableSizes.sizeOrDefault(entries, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         Iterator iterator = entries.iterator();
                         // Numbering restarts at 1 in every group. Entries of other kinds get null
                         // and do not use up a number. Example: ordinals 0, 1, 2 give positions 1,

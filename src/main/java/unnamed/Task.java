@@ -4,12 +4,14 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A launched piece of work chosen by kind: 0 (LoadAction) gives a request's params to Options, 2 and
@@ -48,11 +50,11 @@ public class Task extends SuspendLambda implements Function2<Object, Object, Obj
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0:
-                ((Options) second).params.i(((Request) first).params);
+                ((Options) second).params.setValue(((Request) first).params);
                 return Unit.INSTANCE;
             case 17: {
-                nf3 pages = ((PageList) second).pages;
-                pages.i(ListMerge.plus((List) pages.getValue(), List.of(((Request) first).query)));
+                MutableStateFlow pages = ((PageList) second).pages;
+                pages.setValue(CollectionsKt.plus((List) pages.getValue(), List.of(((Request) first).query)));
                 return Unit.INSTANCE;
             }
             case 20:

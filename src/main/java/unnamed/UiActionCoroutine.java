@@ -22,6 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class holds 27 separate actions chosen by label. What receiver and argument mean depends on
@@ -188,7 +190,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation completion) {
         switch (label) {
             case 0:
-                return new UiActionCoroutine((LoadViewModel) receiver, (c62) argument, completion, 0);
+                return new UiActionCoroutine((LoadViewModel) receiver, (StateFlow) argument, completion, 0);
             case 1:
                 UiActionCoroutine tempCoroutine = new UiActionCoroutine((LoadViewModel) receiver, completion);
                 tempCoroutine.argument = value;
@@ -206,7 +208,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 5:
-                return new UiActionCoroutine((ListViewModel) receiver, (c62) argument, completion, 5);
+                return new UiActionCoroutine((ListViewModel) receiver, (StateFlow) argument, completion, 5);
             case 6:
                 tempCoroutine = new UiActionCoroutine((ListViewModel) argument, completion, 6);
                 tempCoroutine.receiver = value;
@@ -230,9 +232,9 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 14:
-                return new UiActionCoroutine((Presenter) receiver, (c62) argument, completion, 14);
+                return new UiActionCoroutine((Presenter) receiver, (StateFlow) argument, completion, 14);
             case 15:
-                return new UiActionCoroutine((Settings) receiver, (c62) argument, completion, 15);
+                return new UiActionCoroutine((Settings) receiver, (StateFlow) argument, completion, 15);
             case 16:
                 return new UiActionCoroutine((Settings) receiver, (jf3) argument, completion, 16);
             case 17:
@@ -242,9 +244,9 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 19:
-                return new UiActionCoroutine((Editor) receiver, (c62) argument, completion, 19);
+                return new UiActionCoroutine((Editor) receiver, (StateFlow) argument, completion, 19);
             case 20:
-                return new UiActionCoroutine((Screen) receiver, (c62) argument, completion, 20);
+                return new UiActionCoroutine((Screen) receiver, (StateFlow) argument, completion, 20);
             case 21:
                 tempCoroutine = new UiActionCoroutine((Screen) argument, completion, 21);
                 tempCoroutine.receiver = value;
@@ -254,11 +256,11 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 tempCoroutine.receiver = value;
                 return tempCoroutine;
             case 23:
-                return new UiActionCoroutine((Group) receiver, (c62) argument, completion, 23);
+                return new UiActionCoroutine((Group) receiver, (StateFlow) argument, completion, 23);
             case 24:
-                return new UiActionCoroutine((Fragment) receiver, (c62) argument, completion, 24);
+                return new UiActionCoroutine((Fragment) receiver, (StateFlow) argument, completion, 24);
             case 25:
-                return new UiActionCoroutine((Sheet) receiver, (c62) argument, completion, 25);
+                return new UiActionCoroutine((Sheet) receiver, (StateFlow) argument, completion, 25);
             default:
                 return new UiActionCoroutine((Sheet) receiver, (jf3) argument, completion, 26);
         }
@@ -272,7 +274,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 // Only LOADED starts the follow-up; other states do nothing. Each owner's branch
                 // passes its own number to ScopedAction (0, 1, 3 to 9), so copy the matching one
                 // when editing.
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     LoadViewModel viewModel = (LoadViewModel) receiver;
                     BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 0));
                 }
@@ -282,7 +284,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 1: {
                 LoadState state = (LoadState) argument;
                 ResultKt.throwOnFailure(result);
-                ((LoadViewModel) receiver).loadState.i(state);
+                ((LoadViewModel) receiver).loadState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -329,7 +331,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     ListViewModel viewModel = (ListViewModel) receiver;
                     BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 1));
                 }
@@ -339,13 +341,13 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 6: {
                 LoadState state = (LoadState) receiver;
                 ResultKt.throwOnFailure(result);
-                ((ListViewModel) argument).loadState.i(state);
+                ((ListViewModel) argument).loadState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 7: {
                 List items = (List) receiver;
                 ResultKt.throwOnFailure(result);
-                ((ListStore) argument).items.i(items);
+                ((ListStore) argument).items.setValue(items);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -403,7 +405,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 Search search = (Search) receiver;
                 Request request = (Request) argument;
                 search.query = request.query;
-                search.params.i(request.params);
+                search.params.setValue(request.params);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -445,7 +447,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Presenter presenter = (Presenter) receiver;
                     BuildersKt.launch(az1.Q(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(presenter, false, null, 3));
                 }
@@ -454,7 +456,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 15: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Settings settings = (Settings) receiver;
                     BuildersKt.launch(az1.Q(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(settings, false, null, 4));
                 }
@@ -466,12 +468,12 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 Settings settings = (Settings) receiver;
                 // Any Number is accepted and truncated by intValue, so a Double 2.7 becomes 2.
                 int intValue = ((Number) ((jf3) argument).getValue()).intValue();
-                nf3 selectedValue = settings.selectedValue;
+                MutableStateFlow selectedValue = settings.selectedValue;
                 Integer boxedValue = intValue;
                 // Throws NullPointerException if selectedValue is null, before anything is
                 // written.
                 selectedValue.getClass();
-                selectedValue.j(null, boxedValue);
+                selectedValue.setValue(boxedValue);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -490,7 +492,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 19: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Editor editor = (Editor) receiver;
                     BuildersKt.launch(az1.Q(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(editor, false, null, 5));
                 }
@@ -499,7 +501,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 20: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Screen screen = (Screen) receiver;
                     BuildersKt.launch(az1.Q(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(screen, false, null, 6));
                 }
@@ -509,7 +511,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 21: {
                 LoadState state = (LoadState) receiver;
                 ResultKt.throwOnFailure(result);
-                ((Screen) argument).loadState.i(state);
+                ((Screen) argument).loadState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -523,7 +525,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 23: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Group group = (Group) receiver;
                     BuildersKt.launch(az1.Q(group), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(group, false, null, 7));
                 }
@@ -532,7 +534,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 24: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Fragment fragment = (Fragment) receiver;
                     BuildersKt.launch(az1.Q(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(fragment, false, null, 8));
                 }
@@ -541,7 +543,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 25: {
                 ResultKt.throwOnFailure(result);
-                if ((LoadState) ((c62) argument).getValue() == LoadState.LOADED) {
+                if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Sheet sheet = (Sheet) receiver;
                     BuildersKt.launch(az1.Q(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(sheet, false, null, 9));
                 }
@@ -553,10 +555,10 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 Sheet sheet = (Sheet) receiver;
                 // Same conversion as branch 16: any Number, truncated by intValue.
                 int intValue = ((Number) ((jf3) argument).getValue()).intValue();
-                nf3 selectedValue = sheet.selectedValue;
+                MutableStateFlow selectedValue = sheet.selectedValue;
                 Integer boxedValue = intValue;
                 selectedValue.getClass();
-                selectedValue.j(null, boxedValue);
+                selectedValue.setValue(boxedValue);
                 return Unit.INSTANCE;
             }
         }

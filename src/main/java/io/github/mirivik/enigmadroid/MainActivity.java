@@ -13,6 +13,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
@@ -20,7 +22,6 @@ import unnamed.ActivityTask;
 import unnamed.AppContent;
 import unnamed.BaseComponentActivity;
 import unnamed.BaseDelegate;
-import unnamed.BooleanHolder;
 import unnamed.BuildersKt;
 import unnamed.ComponentHolder;
 import unnamed.ComposableContent;
@@ -42,7 +43,6 @@ import unnamed.Failures;
 import unnamed.InjectingViewModelFactory;
 import unnamed.InjectionListener;
 import unnamed.IntentTask;
-import unnamed.KClasses;
 import unnamed.LauncherHelper;
 import unnamed.Lifecycle;
 import unnamed.LifecycleOwnerLookup;
@@ -132,7 +132,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         super.onCreate(savedInstanceState);
         ActivityComponentHolder componentManager = this.getComponentManager();
         ViewModelLookup providerSource = componentManager.providerSource;
-        RetainedComponentModel wrapper = (RetainedComponentModel) ViewModelLookup.create(providerSource.store, providerSource.factory).get(KClasses.of(RetainedComponentModel.class));
+        RetainedComponentModel wrapper = (RetainedComponentModel) ViewModelLookup.create(providerSource.store, providerSource.factory).get(Reflection.getOrCreateKotlinClass(RetainedComponentModel.class));
 
         SavedStateHolder savedStateHandleHolder = wrapper.savedStateHolder;
         componentManager.savedStateHolder = savedStateHandleHolder;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final void onCreate(Bundle savedInstanceState) {
         // The splash keep-on-screen condition reads this flag, which is set only after
         // handleIntent returns.
-        BooleanHolder currentEvent = new BooleanHolder();
+        Ref.BooleanRef currentEvent = new Ref.BooleanRef();
 
         // Splash screen
         BaseDelegate impl = null;
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         appliedImpl.applyWindow(window);
 
         this.handleIntent(this.getIntent());
-        currentEvent.value = true;
+        currentEvent.element = true;
         AppContent appContent = new AppContent(this, 0);
         ComposableContent content = new ComposableContent(appContent, true, -1487311247);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;

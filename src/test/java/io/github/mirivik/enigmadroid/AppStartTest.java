@@ -25,10 +25,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.ApplicationInjector;
-import unnamed.BooleanHolder;
 import unnamed.Device;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi35;
@@ -71,13 +72,13 @@ public class AppStartTest {
     public void splashSwitchesThemeAndHoldsFirstFrameUntilReady() {
         MainActivity activity = start(null).get();
         assertEquals(R.style.AppTheme, activity.getThemeResId());
-        BooleanHolder ready = new BooleanHolder();
+        Ref.BooleanRef ready = new Ref.BooleanRef();
         new ThemeDelegate(activity).setKeepOnScreenCondition(new Lifecycle(ready));
         ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
         assertTrue(observer.dispatchOnPreDraw());
-        ready.value = true;
+        ready.element = true;
         assertFalse(observer.dispatchOnPreDraw());
-        ready.value = false;
+        ready.element = false;
         assertFalse(observer.dispatchOnPreDraw());
     }
 

@@ -8,12 +8,12 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.DaoFactory;
 import unnamed.DeviceDao;
 import unnamed.DeviceOpenDelegate;
-import unnamed.EmptyList;
-import unnamed.KClasses;
 import unnamed.OpenDelegate;
 import unnamed.TableObserverTracker;
 
@@ -38,7 +38,7 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         // DeviceDao maps to an empty list because it needs no type converters.
-        _typeConvertersMap.put(KClasses.of(DeviceDao.class), EmptyList.INSTANCE);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DeviceDao.class), EmptyList.INSTANCE);
         return _typeConvertersMap;
     }
 

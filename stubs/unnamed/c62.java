@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A readable state (Compose's State): getValue gives the current value. */
-public interface c62 {
-    Object getValue();
-}
