@@ -23,7 +23,7 @@ public final class ComposeHostView extends LinearLayout {
     /** The least width and height of an icon's block, in pixels. */
     private static final int ICON_SIZE = 48;
 
-    private final c21 composer = new c21();
+    private final ComposeContext composer = new ComposeContext();
     private final Runnable recompose = () -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             compose();

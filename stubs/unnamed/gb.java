@@ -21,7 +21,7 @@ public final class gb implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        state.items(keys, transform, (c21) composer, changed | 1);
+        state.items(keys, transform, (ComposeContext) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

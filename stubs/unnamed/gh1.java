@@ -21,17 +21,17 @@ public final class gh1 {
     }
 
     /** Starts the effect once, in the composing thread until it first suspends. */
-    public static void g(Function2 effect, c21 composer, Object key) {
-        if (composer.N() == q20.a) {
-            composer.k0(key);
+    public static void g(Function2 effect, ComposeContext composer, Object key) {
+        if (composer.rememberedValue() == EmptySlot.INSTANCE) {
+            composer.updateRememberedValue(key);
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, effect);
         }
     }
 
     /** Runs the effect once and remembers its result. */
-    public static void e(Object[] keys, Function1 effect, c21 composer) {
-        if (composer.N() == q20.a) {
-            composer.k0(effect.invoke(composer));
+    public static void e(Object[] keys, Function1 effect, ComposeContext composer) {
+        if (composer.rememberedValue() == EmptySlot.INSTANCE) {
+            composer.updateRememberedValue(effect.invoke(composer));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Short-named layout helpers: a is Box(modifier), shown as one clickable node. */
 public final class on {
     /** Emits the node: its label is the text its layout covers, its action the click. */
-    public static void a(k12 modifier, c21 composer, int changed) {
+    public static void a(k12 modifier, ComposeContext composer, int changed) {
         String label = null;
         Function0 click = null;
         for (Object element : modifier.a) {

@@ -16,7 +16,7 @@ public final class wd3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        state.content(changed | 1, (c21) composer);
+        state.content(changed | 1, (ComposeContext) composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class EventCard {
     public static void show(String title, String date, String timeLine, List actionGroups, Float progress,
-            String subtitle, String description, List tags, String image, c21 composer) {
+            String subtitle, String description, List tags, String image, ComposeContext composer) {
         for (String text : new String[] {title, date, timeLine, subtitle, description}) {
             if (text != null && !text.isEmpty()) {
                 composer.emitText(text);

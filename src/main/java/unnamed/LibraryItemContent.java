@@ -40,21 +40,21 @@ public final class LibraryItemContent implements Function4 {
     public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         kn1 item = (kn1) itemArg;
         int index = ((Number) indexArg).intValue();
-        c21 composer = (c21) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
             // The row is read by index from $items. The item argument only feeds change tracking.
             TimedEvent entry = (TimedEvent) this.$items.get(index);
-            composer.b0(-1202780679);
+            composer.startReplaceGroup(-1202780679);
             String title = entry.title;
             long startSeconds = entry.startTime;
             // startTime is in seconds. Example: 90 s becomes 90,000 ms.
@@ -71,8 +71,8 @@ public final class LibraryItemContent implements Function4 {
             if (startMillis <= System.currentTimeMillis()) {
                 time = oo2.h(composer, -1202544398, 2131558634, composer, false);
             } else {
-                composer.b0(-1202460357);
-                composer.r(false);
+                composer.startReplaceGroup(-1202460357);
+                composer.end(false);
                 time = DateFormat.getTimeInstance(3, Locale.getDefault()).format(Long.valueOf(startMillis));
                 time.getClass();
             }
@@ -84,17 +84,17 @@ public final class LibraryItemContent implements Function4 {
             // Only future events get the action group: the first action uses $onClick, the second
             // uses the alert click.
             if (startMillis > System.currentTimeMillis()) {
-                composer.b0(-1201891197);
+                composer.startReplaceGroup(-1201891197);
                 String firstLabel = w82.K(2131558406, composer);
                 fc1 firstIcon = s42.x();
                 fc1 firstSelectedIcon = b44.F();
                 Function1 onClick = this.$onClick;
-                boolean clickInvalid = composer.g(onClick) | composer.g(entry);
-                Object rememberedClick = composer.N();
-                p53 empty = q20.a;
+                boolean clickInvalid = composer.changed(onClick) | composer.changed(entry);
+                Object rememberedClick = composer.rememberedValue();
+                EmptySlot empty = EmptySlot.INSTANCE;
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new nr0(onClick, entry, 0);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 firstClick = (Function0) rememberedClick;
                 MenuAction firstAction = new MenuAction(firstLabel, firstIcon, firstSelectedIcon, firstClick);
@@ -194,14 +194,14 @@ public final class LibraryItemContent implements Function4 {
                     az1.y0 = AlertOn;
                 }
                 CoroutineScope scope = this.$scope;
-                boolean scopeChanged = composer.i(scope);
+                boolean scopeChanged = composer.changedInstance(scope);
                 Context context = this.$context;
-                boolean alertInvalid = scopeChanged | composer.i(context) | composer.g(entry);
-                Object rememberedAlert = composer.N();
+                boolean alertInvalid = scopeChanged | composer.changedInstance(context) | composer.changed(entry);
+                Object rememberedAlert = composer.rememberedValue();
                 // The alert click is rebuilt when the scope, the context or the entry changes.
                 if (alertInvalid || rememberedAlert == empty) {
                     rememberedAlert = new di0(scope, context, entry, 1);
-                    composer.k0(rememberedAlert);
+                    composer.updateRememberedValue(rememberedAlert);
                 }
                 MenuAction[] menuActions = new MenuAction[2];
                 menuActions[0] = firstAction;
@@ -209,10 +209,10 @@ public final class LibraryItemContent implements Function4 {
                 menuActions[1] = new MenuAction(secondLabel, AddAlert, AlertOn, alertClick);
                 List actionList = CollectionsKt.listOf(menuActions);
                 actions = CollectionsKt.listOf(new MenuActionGroup(actionList));
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.b0(-1200719862);
-                composer.r(false);
+                composer.startReplaceGroup(-1200719862);
+                composer.end(false);
                 actions = null;
             }
             // Progress is the elapsed share of the duration. Example: start 1000, progressTime
@@ -222,9 +222,9 @@ public final class LibraryItemContent implements Function4 {
             Float progress = startMillis <= System.currentTimeMillis() ? Float.valueOf((float) (entry.progressTime - startSeconds) / entry.duration) : null;
             String image = entry.image;
             fr.a(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.$tags, image, composer, 0, 530);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipRemaining();
         }
         return Unit.INSTANCE;
     }

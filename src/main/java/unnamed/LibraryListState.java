@@ -75,16 +75,16 @@ public final class LibraryListState {
 
     /**
      * For each non-empty range in the library text, this emits a node with layout, click and
-     * modifier handling, plus a style effect when the link carries styles. Every b0 is closed by
-     * r(false) on every path, so the groups stay balanced.
+     * modifier handling, plus a style effect when the link carries styles. Every startReplaceGroup
+     * is closed by end(false) on every path, so the groups stay balanced.
      */
-    public final void content(int i, c21 composer) {
-        composer.c0(1154651354);
-        // Bit 4 marks that this changed and bit 2 that it did not. S skips the body when nothing
-        // changed and no recomposition is forced.
-        int dirty = (composer.i(this) ? 4 : 2) | i;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            kc handler = (kc) composer.k(g30.s);
+    public final void content(int i, ComposeContext composer) {
+        composer.startRestartGroup(1154651354);
+        // Bit 4 marks that this changed and bit 2 that it did not. shouldRender skips the body when
+        // nothing changed and no recomposition is forced.
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
+            kc handler = (kc) composer.consume(g30.s);
             re text = this.libraries;
             List scopes = text.a(text.i.length());
             int size = scopes.size();
@@ -95,52 +95,53 @@ public final class LibraryListState {
                 // An empty range still opens and closes its own group below, so the group sequence
                 // keeps the same shape for every entry.
                 if (start != entry.c) {
-                    composer.b0(725478935);
-                    Object rememberedScope = composer.N();
-                    p53 empty = q20.a;
-                    // N returns the stored slot value; q20.a means nothing has been stored yet.
+                    composer.startReplaceGroup(725478935);
+                    Object rememberedScope = composer.rememberedValue();
+                    EmptySlot empty = EmptySlot.INSTANCE;
+                    // rememberedValue returns the stored slot value; EmptySlot.INSTANCE means nothing
+                    // has been stored yet.
                     if (rememberedScope == empty) {
                         rememberedScope = oo2.e(composer);
                     }
                     d52 scope = (d52) rememberedScope;
                     mq3 layoutCallback = new mq3(0, this, entry);
                     k12 baseModifier = gh1.F(h12.h, layoutCallback);
-                    Object rememberedTransform = composer.N();
+                    Object rememberedTransform = composer.rememberedValue();
                     if (rememberedTransform == empty) {
                         rememberedTransform = new b03(28);
-                        composer.k0(rememberedTransform);
+                        composer.updateRememberedValue(rememberedTransform);
                     }
                     k12 scopedModifier = az1.R(b73.b(baseModifier, false, (Function1) rememberedTransform).N(new vq3(new qo2(this, entry))), scope);
                     pm2.a.getClass();
                     k12 sizedModifier = n82.H(scopedModifier, gh1.n0);
                     // The click lambda is rebuilt when this, the entry or the handler changes.
                     // Otherwise the stored one is reused.
-                    boolean clickInvalid = composer.i(this) | composer.g(entry) | composer.i(handler);
-                    Object rememberedClick = composer.N();
+                    boolean clickInvalid = composer.changedInstance(this) | composer.changed(entry) | composer.changedInstance(handler);
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new yc2(this, entry, handler);
-                        composer.k0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     on.a(ww2.s(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
                     ct1 link = (ct1) item;
                     pq3 styles = link.a();
                     // The style effect runs only when at least one of the four styles is non-null.
                     if (styles == null || !(styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-                        composer.b0(728331710);
-                        composer.r(false);
+                        composer.startReplaceGroup(728331710);
+                        composer.end(false);
                     } else {
-                        composer.b0(726303039);
-                        Object rememberedState = composer.N();
+                        composer.startReplaceGroup(726303039);
+                        Object rememberedState = composer.rememberedValue();
                         if (rememberedState == empty) {
                             rememberedState = new dt1(scope);
-                            composer.k0(rememberedState);
+                            composer.updateRememberedValue(rememberedState);
                         }
                         dt1 liberty = (dt1) rememberedState;
-                        Object rememberedEffect = composer.N();
+                        Object rememberedEffect = composer.rememberedValue();
                         le3 fourthStyle = null;
                         if (rememberedEffect == empty) {
                             rememberedEffect = new xl(liberty, null, 25);
-                            composer.k0(rememberedEffect);
+                            composer.updateRememberedValue(rememberedEffect);
                         }
                         gh1.g((Function2) rememberedEffect, composer, Unit.INSTANCE);
                         di2 firstState = liberty.b;
@@ -161,31 +162,31 @@ public final class LibraryListState {
                             fourthStyle = fourthStyles.d;
                         }
                         Object[] keys = {stateBit2, stateBit1, stateBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
-                        boolean styleInvalid = composer.i(this) | composer.g(entry);
-                        Object rememberedStyle = composer.N();
+                        boolean styleInvalid = composer.changedInstance(this) | composer.changed(entry);
+                        Object rememberedStyle = composer.rememberedValue();
                         if (styleInvalid || rememberedStyle == empty) {
                             rememberedStyle = new ht1(this, entry, liberty, 29);
-                            composer.k0(rememberedStyle);
+                            composer.updateRememberedValue(rememberedStyle);
                         }
                         // This moves the this-changed bits into the slot that items reads.
                         // Example: dirty 4 shifted by 6 is 256, which items treats as "this
                         // changed".
                         items(keys, (Function1) rememberedStyle, composer, dirty << 6 & 0x380);
-                        composer.r(false);
+                        composer.end(false);
                     }
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(728345598);
-                    composer.r(false);
+                    composer.startReplaceGroup(728345598);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.V();
+            composer.skipRemaining();
         }
         // On recomposition, content is called again with the same i.
-        ws2 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wd3(this, i);
+            scopeUpdate.block = new wd3(this, i);
         }
     }
 
@@ -193,29 +194,29 @@ public final class LibraryListState {
      * Combines transform and keys into one keyed effect. The effect restarts whenever transform or
      * any key differs.
      */
-    public final void items(Object[] keys, Function1 transform, c21 composer, int changed) {
-        composer.c0(-2083052099);
+    public final void items(Object[] keys, Function1 transform, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-2083052099);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.i(transform) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(transform) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (composer.i(this) ? 256 : 128) : dirty;
+        int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(this) ? 256 : 128) : dirty;
         // The group is keyed by the key count, so a different number of keys does not misalign the
         // stored slots.
-        composer.Z(-358306546, keys.length);
-        boolean lengthChanged = composer.e(keys.length);
+        composer.startMovableGroup(-358306546, keys.length);
+        boolean lengthChanged = composer.changed(keys.length);
         int dirtyWithKeys = dirtyWithThis | (lengthChanged ? 4 : 0);
         for (Object key : keys) {
-            dirtyWithKeys |= composer.i(key) ? 4 : 0;
+            dirtyWithKeys |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.r(false);
+        composer.end(false);
         // When no key reported a change, bit 2 records "unchanged".
         if ((dirtyWithKeys & 0xe) == 0) {
             dirtyWithKeys |= 2;
         }
-        if (composer.S(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
+        if (composer.shouldRender(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
             // transform goes first and the keys follow, so the effect's key array has keys.length
             // + 1 elements.
             ArrayList arrayList = new ArrayList<>(2);
@@ -226,19 +227,19 @@ public final class LibraryListState {
             }
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
             // A 0x70 value of 32 means transform changed. The remembered lambda is then rebuilt.
-            boolean invalid = composer.i(this) | ((dirtyWithKeys & 0x70) == 32);
-            Object remembered = composer.N();
-            if (invalid || remembered == q20.a) {
+            boolean invalid = composer.changedInstance(this) | ((dirtyWithKeys & 0x70) == 32);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptySlot.INSTANCE) {
                 remembered = new sk(this, transform, 1);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             gh1.e(array, (Function1) remembered, composer);
         } else {
-            composer.V();
+            composer.skipRemaining();
         }
-        ws2 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gb(this, keys, transform, changed, 15);
+            scopeUpdate.block = new gb(this, keys, transform, changed, 15);
         }
     }
 }

@@ -28,7 +28,7 @@ public class LibraryListStateTest {
         LibraryListState state = new LibraryListState(text);
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
-            state.content(1, (c21) composer);
+            state.content(1, (ComposeContext) composer);
             return Unit.INSTANCE;
         });
         app.setContentView(host);

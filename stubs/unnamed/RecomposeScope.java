@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** d is the block that recomposes the group. */
-public final class ws2 {
-    public Function2 d;
+/** block recomposes the group. */
+public final class RecomposeScope {
+    public Function2 block;
 }
