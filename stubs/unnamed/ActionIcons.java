@@ -3,9 +3,9 @@ package unnamed;
 
 /** actionIcon is a placeholder for the "more" icon: a purple square, built once. */
 public final class ActionIcons {
-    private static fc1 more;
+    private static VectorIcon more;
 
-    public static fc1 actionIcon() {
+    public static VectorIcon actionIcon() {
         if (more == null) {
             more = VectorIconBuilder.placeholder(0xFF6A1B9A);
         }

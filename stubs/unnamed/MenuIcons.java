@@ -3,9 +3,9 @@ package unnamed;
 
 /** menuIcon is a placeholder for the menu icon: a blue square, built once. */
 public final class MenuIcons {
-    private static fc1 menu;
+    private static VectorIcon menu;
 
-    public static fc1 menuIcon() {
+    public static VectorIcon menuIcon() {
         if (menu == null) {
             menu = VectorIconBuilder.placeholder(0xFF1565C0);
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** navigationIcon is a placeholder for the back arrow: a green square, built once. */
 public final class NavigationIcons {
-    private static fc1 back;
+    private static VectorIcon back;
 
-    public static fc1 navigationIcon() {
+    public static VectorIcon navigationIcon() {
         if (back == null) {
             back = VectorIconBuilder.placeholder(0xFF2E7D32);
         }

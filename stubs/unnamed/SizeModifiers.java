@@ -4,6 +4,6 @@ package unnamed;
 /** sized gives the modifier followed by the given size in dp. */
 public final class SizeModifiers {
     public static UiModifier sized(UiModifier modifier, float size) {
-        return new UiModifier(modifier.b(size).a);
+        return modifier.with(size);
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ThemeIcons {
     public static final IndicatorContents INDICATOR_CONTENT = new IndicatorContents("primary");
-    private static fc1 add;
+    private static VectorIcon add;
 
-    public static fc1 addIcon() {
+    public static VectorIcon addIcon() {
         if (add == null) {
             add = VectorIconBuilder.placeholder(0xFFEF6C00);
         }

@@ -19,12 +19,12 @@ public class VectorIconBuilder {
         builder.color = fill.color;
     }
 
-    public fc1 build() {
-        return new fc1(List.copyOf(nodes), color);
+    public VectorIcon build() {
+        return new VectorIcon(List.copyOf(nodes), color);
     }
 
     /** A 24 x 24 placeholder icon: one square over its viewport, filled with an ARGB colour. */
-    static fc1 placeholder(int argb) {
+    static VectorIcon placeholder(int argb) {
         VectorIconBuilder builder = new VectorIconBuilder(null, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         VectorPathBuilder square = PathBuilders.startPath(0f, 0f);
         square.horizontalLineToRelative(24f);

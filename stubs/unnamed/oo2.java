@@ -22,11 +22,4 @@ public final class oo2 {
         sb.append(end);
         return sb.toString();
     }
-
-    /** A path builder that starts at (x, y). */
-    public static w41 d(float x, float y) {
-        w41 builder = new w41();
-        builder.moveTo(x, y);
-        return builder;
-    }
 }

@@ -105,15 +105,15 @@ public final class LibraryListState {
                     }
                     d52 scope = (d52) rememberedScope;
                     mq3 layoutCallback = new mq3(0, this, entry);
-                    k12 baseModifier = gh1.F(h12.h, layoutCallback);
+                    UiModifier baseModifier = Modifiers.textRangeLayout(UiModifier.DEFAULT, layoutCallback);
                     Object rememberedTransform = composer.rememberedValue();
                     if (rememberedTransform == empty) {
                         rememberedTransform = new b03(28);
                         composer.updateRememberedValue(rememberedTransform);
                     }
-                    k12 scopedModifier = az1.R(b73.b(baseModifier, false, (Function1) rememberedTransform).N(new vq3(new qo2(this, entry))), scope);
-                    pm2.a.getClass();
-                    k12 sizedModifier = n82.H(scopedModifier, gh1.n0);
+                    UiModifier scopedModifier = Modifiers.hoverable(Modifiers.semantics(baseModifier, false, (Function1) rememberedTransform).then(new ClipModifier(new qo2(this, entry))), scope);
+                    PointerIcon.Companion.getClass();
+                    UiModifier sizedModifier = Modifiers.pointerHoverIcon(scopedModifier, PointerIcon.HAND);
                     // The click lambda is rebuilt when this, the entry or the handler changes.
                     // Otherwise the stored one is reused.
                     boolean clickInvalid = composer.changedInstance(this) | composer.changed(entry) | composer.changedInstance(handler);
@@ -122,7 +122,7 @@ public final class LibraryListState {
                         rememberedClick = new yc2(this, entry, handler);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    on.a(ww2.s(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
+                    on.a(Modifiers.clickable(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
                     ct1 link = (ct1) item;
                     pq3 styles = link.a();
                     // The style effect runs only when at least one of the four styles is non-null.
@@ -143,7 +143,7 @@ public final class LibraryListState {
                             rememberedEffect = new xl(liberty, null, 25);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        gh1.g((Function2) rememberedEffect, composer, Unit.INSTANCE);
+                        Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
                         di2 firstState = liberty.b;
                         di2 secondState = liberty.b;
                         // Bits 2, 1 and 4 of the state become keys, so any change in them restarts
@@ -233,7 +233,7 @@ public final class LibraryListState {
                 remembered = new sk(this, transform, 1);
                 composer.updateRememberedValue(remembered);
             }
-            gh1.e(array, (Function1) remembered, composer);
+            Effects.disposableEffect(array, (Function1) remembered, composer);
         } else {
             composer.skipRemaining();
         }

@@ -7,7 +7,7 @@ public final class MenuAction {
     public final String label;
     public final Function0 click;
 
-    public MenuAction(String label, fc1 icon, fc1 selectedIcon, Function0 click) {
+    public MenuAction(String label, VectorIcon icon, VectorIcon selectedIcon, Function0 click) {
         this.label = label;
         this.click = click;
     }

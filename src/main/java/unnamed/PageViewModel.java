@@ -29,7 +29,7 @@ public abstract class PageViewModel extends ViewModel {
      * it is null), and launches followUp on each new loadState.
      */
     protected final void start(Function2 collector, Function2 followUp) {
-        CoroutineScope scope = az1.Q(this);
+        CoroutineScope scope = getViewModelScope();
         Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
         Function2 copy = collector != null ? collector : (state, completion) -> {
             loadState.setValue(state);

@@ -276,7 +276,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 // when editing.
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     LoadViewModel viewModel = (LoadViewModel) receiver;
-                    BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 0));
+                    BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 0));
                 }
 
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     ListViewModel viewModel = (ListViewModel) receiver;
-                    BuildersKt.launch(az1.Q(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 1));
+                    BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(viewModel, false, null, 1));
                 }
 
                 return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Presenter presenter = (Presenter) receiver;
-                    BuildersKt.launch(az1.Q(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(presenter, false, null, 3));
+                    BuildersKt.launch(presenter.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(presenter, false, null, 3));
                 }
 
                 return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Settings settings = (Settings) receiver;
-                    BuildersKt.launch(az1.Q(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(settings, false, null, 4));
+                    BuildersKt.launch(settings.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(settings, false, null, 4));
                 }
 
                 return Unit.INSTANCE;
@@ -494,7 +494,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Editor editor = (Editor) receiver;
-                    BuildersKt.launch(az1.Q(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(editor, false, null, 5));
+                    BuildersKt.launch(editor.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(editor, false, null, 5));
                 }
 
                 return Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Screen screen = (Screen) receiver;
-                    BuildersKt.launch(az1.Q(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(screen, false, null, 6));
+                    BuildersKt.launch(screen.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(screen, false, null, 6));
                 }
 
                 return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Group group = (Group) receiver;
-                    BuildersKt.launch(az1.Q(group), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(group, false, null, 7));
+                    BuildersKt.launch(group.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(group, false, null, 7));
                 }
 
                 return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Fragment fragment = (Fragment) receiver;
-                    BuildersKt.launch(az1.Q(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(fragment, false, null, 8));
+                    BuildersKt.launch(fragment.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(fragment, false, null, 8));
                 }
 
                 return Unit.INSTANCE;
@@ -545,7 +545,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 if ((LoadState) ((StateFlow) argument).getValue() == LoadState.LOADED) {
                     Sheet sheet = (Sheet) receiver;
-                    BuildersKt.launch(az1.Q(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(sheet, false, null, 9));
+                    BuildersKt.launch(sheet.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedAction(sheet, false, null, 9));
                 }
 
                 return Unit.INSTANCE;

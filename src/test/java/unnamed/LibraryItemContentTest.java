@@ -68,7 +68,7 @@ public class LibraryItemContentTest {
                 "", "HD", "Open", "Remind me",
                 "News", day.format((now - 600) * 1000), "Now - ARD", "Weather", "Today's news", "", "HD",
                 "50%"), shown);
-        fc1 alert = hh1.h1;
+        VectorIcon alert = OutlinedAddAlertIcon.cached;
 
         host.getChildAt(7).performClick();
         assertEquals(List.of(future), clicked);
@@ -86,6 +86,6 @@ public class LibraryItemContentTest {
         assertEquals((now + 3600) * 1000, started.getLongExtra("beginTime", 0));
 
         host.setContent((composer, changed) -> content.invoke(new kn1() { }, 0, composer, 0));
-        assertSame(alert, hh1.h1);
+        assertSame(alert, OutlinedAddAlertIcon.cached);
     }
 }

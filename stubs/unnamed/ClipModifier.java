@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 /** A modifier that clips its node to a shape. */
-public final class vq3 extends k12 {
-    public vq3(qo2 shape) {
+public final class ClipModifier extends UiModifier {
+    public ClipModifier(qo2 shape) {
         super(List.of(shape));
     }
 }
