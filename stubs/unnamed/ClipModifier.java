@@ -5,7 +5,7 @@ import java.util.List;
 
 /** A modifier that clips its node to a shape. */
 public final class ClipModifier extends UiModifier {
-    public ClipModifier(qo2 shape) {
+    public ClipModifier(LinkShape shape) {
         super(List.of(shape));
     }
 }

@@ -11,7 +11,7 @@ public final class Modifiers {
     }
 
     /** hoverable(interactionSource). */
-    public static UiModifier hoverable(UiModifier modifier, d52 source) {
+    public static UiModifier hoverable(UiModifier modifier, MutableInteractionSource source) {
         return modifier.with(source);
     }
 
@@ -20,12 +20,12 @@ public final class Modifiers {
     }
 
     /** clickable(interactionSource, onClick). */
-    public static UiModifier clickable(UiModifier modifier, d52 source, Function0 onClick) {
+    public static UiModifier clickable(UiModifier modifier, MutableInteractionSource source, Function0 onClick) {
         return modifier.with(onClick);
     }
 
     /** The layout of a link's node over its range of the text. */
-    public static UiModifier textRangeLayout(UiModifier modifier, mq3 layout) {
+    public static UiModifier textRangeLayout(UiModifier modifier, LinkTextLayout layout) {
         return modifier.with(layout);
     }
 }

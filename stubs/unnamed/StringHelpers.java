@@ -8,6 +8,12 @@ public final class StringHelpers {
         return sb.toString();
     }
 
+    public static String buildWithInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String buildWithFloat(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);

@@ -43,7 +43,7 @@ public final class IconComposables implements Function3 {
                 // The skip test is false only when bit 0x10 is set and bit 0x1 is clear. For
                 // example, flags 0x10 skips, while 0x11 and 0x00 both render.
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558623, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558623, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 // Skipping keeps the composer consistent when the group is not rendered. Each
@@ -57,7 +57,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -69,7 +69,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -81,7 +81,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(MenuIcons.menuIcon(), ResultsKt.loadString(2131558446, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(MenuIcons.menuIcon(), StringResources.stringResource(2131558446, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -93,7 +93,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(ActionIcons.actionIcon(), ResultsKt.loadString(2131558447, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(ActionIcons.actionIcon(), StringResources.stringResource(2131558447, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -179,7 +179,7 @@ public final class IconComposables implements Function3 {
                         // construction and reuse this instance.
                         VolumeOffIcon.cached = cached;
                     }
-                    IconViews.icon(cached, ResultsKt.loadString(2131558617, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(cached, StringResources.stringResource(2131558617, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -229,7 +229,7 @@ public final class IconComposables implements Function3 {
                         cached = builder.build();
                         RemoveIcon.cached = cached;
                     }
-                    IconViews.icon(cached, ResultsKt.loadString(2131558733, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(cached, StringResources.stringResource(2131558733, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -241,7 +241,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(ThemeIcons.addIcon(), ResultsKt.loadString(2131558734, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(ThemeIcons.addIcon(), StringResources.stringResource(2131558734, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -264,7 +264,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -277,7 +277,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 // Branches 16, 17 and 18 load the same string id, so they render the same label.
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -289,7 +289,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -302,7 +302,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // This branch and branch 28 load the same string id, as do branches 14 and 27.
-                    TextViews.text(ResultsKt.loadString(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -314,7 +314,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -335,7 +335,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 // This uses the same navigation icon as branches 1 and 2, but with a loaded
                 // description and no size modifier.
-                IconViews.icon(NavigationIcons.navigationIcon(), ResultsKt.loadString(2131558466, composer), null, 0L, composer, 0, 12);
+                IconViews.icon(NavigationIcons.navigationIcon(), StringResources.stringResource(2131558466, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 11: {
@@ -362,7 +362,7 @@ public final class IconComposables implements Function3 {
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Row branches 0–9 share these extra text arguments that the default branch
                     // leaves at zero. Branches 5 and 9 load the same string, as do 0 and 7.
-                    TextViews.text(ResultsKt.loadString(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -374,7 +374,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558618, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558618, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -386,7 +386,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -398,7 +398,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558726, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558726, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -410,7 +410,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -422,7 +422,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -434,7 +434,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558645, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558645, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -464,7 +464,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)p2;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(ResultsKt.loadString(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();

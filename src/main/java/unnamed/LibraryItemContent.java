@@ -38,7 +38,7 @@ public final class LibraryItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
-        kn1 item = (kn1) itemArg;
+        LazyItemScope item = (LazyItemScope) itemArg;
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class LibraryItemContent implements Function4 {
             // An event that has already started shows a fixed string resource. A future event
             // shows its clock time in the SHORT style (3).
             if (startMillis <= System.currentTimeMillis()) {
-                time = oo2.h(composer, -1202544398, 2131558634, composer, false);
+                time = StringResources.stringResource(composer, -1202544398, 2131558634, composer, false);
             } else {
                 composer.startReplaceGroup(-1202460357);
                 composer.end(false);
@@ -85,7 +85,7 @@ public final class LibraryItemContent implements Function4 {
             // uses the alert click.
             if (startMillis > System.currentTimeMillis()) {
                 composer.startReplaceGroup(-1201891197);
-                String firstLabel = w82.K(2131558406, composer);
+                String firstLabel = StringResources.stringResource(2131558406, composer);
                 VectorIcon firstIcon = PlayIcons.outlinedPlayIcon();
                 VectorIcon firstSelectedIcon = PlayIcons.filledPlayIcon();
                 Function1 onClick = this.$onClick;
@@ -98,7 +98,7 @@ public final class LibraryItemContent implements Function4 {
                 }
                 Function0 firstClick = (Function0) rememberedClick;
                 MenuAction firstAction = new MenuAction(firstLabel, firstIcon, firstSelectedIcon, firstClick);
-                String secondLabel = w82.K(2131558405, composer);
+                String secondLabel = StringResources.stringResource(2131558405, composer);
                 // Each icon is built once and stored in a static field. Later rows reuse it until
                 // the field is cleared.
                 VectorIcon AddAlert = OutlinedAddAlertIcon.cached;

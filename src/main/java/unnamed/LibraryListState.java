@@ -18,57 +18,57 @@ public final class LibraryListState {
 
     public final gi2 selectedEntry = r32.A(null);
 
-    public final td3 scrollState;
+    public final SnapshotStateList scrollState;
 
-    public re libraries;
+    public AnnotatedText libraries;
 
     /**
      * Rebuilds every record of the recorder: each is mapped through the lambda and re-created as
-     * an oe with the same item, range and string. One record can expand into several.
+     * a MutableRange with the same item, range and string. One record can expand into several.
      */
-    public LibraryListState(re libraries) {
-        b03 lambda = new b03(27);
+    public LibraryListState(AnnotatedText libraries) {
+        LinkTextLambda lambda = new LinkTextLambda(27);
         libraries.getClass();
-        pe requestsRecorder = new pe(libraries);
-        ArrayList tokenRecords = requestsRecorder.j;
+        AnnotatedStringBuilder requestsRecorder = new AnnotatedStringBuilder(libraries);
+        ArrayList tokenRecords = requestsRecorder.annotations;
         int recordCount = tokenRecords.size();
         ArrayList flattened = new ArrayList<>(recordCount);
         int size = tokenRecords.size();
         for (int i = 0; i < size; i++) {
-            List mapped = (List) lambda.k(((oe) tokenRecords.get(i)).a(Integer.MIN_VALUE));
+            List mapped = (List) lambda.invoke(((MutableRange) tokenRecords.get(i)).toRange(Integer.MIN_VALUE));
             int mappedSize = mapped.size();
             ArrayList rebuilt = new ArrayList<>(mappedSize);
             int mappedCount = mapped.size();
             for (int j = 0; j < mappedCount; j++) {
-                qe charSequenceTransitions = (qe) mapped.get(j);
-                Object item = charSequenceTransitions.a;
-                int start = charSequenceTransitions.b;
-                int end = charSequenceTransitions.c;
-                String str = charSequenceTransitions.d;
-                // oe takes start and end before the item, which is a different order from the qe
-                // fields read above.
-                rebuilt.add(new oe(start, end, item, str));
+                AnnotatedRange charSequenceTransitions = (AnnotatedRange) mapped.get(j);
+                Object item = charSequenceTransitions.item;
+                int start = charSequenceTransitions.start;
+                int end = charSequenceTransitions.end;
+                String str = charSequenceTransitions.tag;
+                // MutableRange takes start and end before the item, which is a different order from
+                // the AnnotatedRange fields read above.
+                rebuilt.add(new MutableRange(start, end, item, str));
             }
             CollectionsKt.addAll(flattened, rebuilt);
         }
-        // The recorder's own list is replaced in place, so that d() below builds from the rebuilt
+        // The recorder's own list is replaced in place, so that toAnnotatedString() below builds from the rebuilt
         // records. flattened is a separate list, so clearing first loses nothing.
         tokenRecords.clear();
         tokenRecords.addAll(flattened);
-        this.libraries = requestsRecorder.d();
-        this.scrollState = new td3();
+        this.libraries = requestsRecorder.toAnnotatedString();
+        this.scrollState = new SnapshotStateList();
     }
 
     /**
      * Clips an entry to the layout's last visible index. Example: start 3, end 10 and last visible
      * index 7 give a copy ending at 7. A start of 7 or more gives null.
      */
-    public static qe clipEntry(qe entry, iq3 scrollState) {
-        e42 layoutInfo = scrollState.b;
-        int iLastVisibleEntryIndex = layoutInfo.c(layoutInfo.f - 1, false);
-        int i = entry.b;
+    public static AnnotatedRange clipEntry(AnnotatedRange entry, TextLayoutResult scrollState) {
+        MultiParagraph layoutInfo = scrollState.multiParagraph;
+        int iLastVisibleEntryIndex = layoutInfo.getLineEnd(layoutInfo.lineCount - 1, false);
+        int i = entry.start;
         if (i < iLastVisibleEntryIndex) {
-            return qe.a(entry, null, 0, Math.min(entry.c, iLastVisibleEntryIndex), 11);
+            return AnnotatedRange.copy(entry, null, 0, Math.min(entry.end, iLastVisibleEntryIndex), 11);
         }
         return null;
     }
@@ -84,34 +84,34 @@ public final class LibraryListState {
         // nothing changed and no recomposition is forced.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
-            kc handler = (kc) composer.consume(g30.s);
-            re text = this.libraries;
-            List scopes = text.a(text.i.length());
+            UriHandler handler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
+            AnnotatedText text = this.libraries;
+            List scopes = text.getLinkAnnotations(text.text.length());
             int size = scopes.size();
             for (int index = 0; index < size; index++) {
-                qe entry = (qe) scopes.get(index);
-                int start = entry.b;
-                Object item = entry.a;
+                AnnotatedRange entry = (AnnotatedRange) scopes.get(index);
+                int start = entry.start;
+                Object item = entry.item;
                 // An empty range still opens and closes its own group below, so the group sequence
                 // keeps the same shape for every entry.
-                if (start != entry.c) {
+                if (start != entry.end) {
                     composer.startReplaceGroup(725478935);
                     Object rememberedScope = composer.rememberedValue();
                     EmptySlot empty = EmptySlot.INSTANCE;
                     // rememberedValue returns the stored slot value; EmptySlot.INSTANCE means nothing
                     // has been stored yet.
                     if (rememberedScope == empty) {
-                        rememberedScope = oo2.e(composer);
+                        rememberedScope = MutableInteractionSource.remember(composer);
                     }
-                    d52 scope = (d52) rememberedScope;
-                    mq3 layoutCallback = new mq3(0, this, entry);
+                    MutableInteractionSource scope = (MutableInteractionSource) rememberedScope;
+                    LinkTextLayout layoutCallback = new LinkTextLayout(0, this, entry);
                     UiModifier baseModifier = Modifiers.textRangeLayout(UiModifier.DEFAULT, layoutCallback);
                     Object rememberedTransform = composer.rememberedValue();
                     if (rememberedTransform == empty) {
-                        rememberedTransform = new b03(28);
+                        rememberedTransform = new LinkTextLambda(28);
                         composer.updateRememberedValue(rememberedTransform);
                     }
-                    UiModifier scopedModifier = Modifiers.hoverable(Modifiers.semantics(baseModifier, false, (Function1) rememberedTransform).then(new ClipModifier(new qo2(this, entry))), scope);
+                    UiModifier scopedModifier = Modifiers.hoverable(Modifiers.semantics(baseModifier, false, (Function1) rememberedTransform).then(new ClipModifier(new LinkShape(this, entry))), scope);
                     PointerIcon.Companion.getClass();
                     UiModifier sizedModifier = Modifiers.pointerHoverIcon(scopedModifier, PointerIcon.HAND);
                     // The click lambda is rebuilt when this, the entry or the handler changes.
@@ -119,53 +119,53 @@ public final class LibraryListState {
                     boolean clickInvalid = composer.changedInstance(this) | composer.changed(entry) | composer.changedInstance(handler);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new yc2(this, entry, handler);
+                        rememberedClick = new LinkClick(this, entry, handler);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    on.a(Modifiers.clickable(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
-                    ct1 link = (ct1) item;
-                    pq3 styles = link.a();
+                    BoxLayout.box(Modifiers.clickable(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
+                    LinkUrl link = (LinkUrl) item;
+                    TextLinkStyles styles = link.getStyles();
                     // The style effect runs only when at least one of the four styles is non-null.
-                    if (styles == null || !(styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                    if (styles == null || !(styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         composer.startReplaceGroup(728331710);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(726303039);
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == empty) {
-                            rememberedState = new dt1(scope);
+                            rememberedState = new LinkInteractionObserver(scope);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        dt1 liberty = (dt1) rememberedState;
+                        LinkInteractionObserver liberty = (LinkInteractionObserver) rememberedState;
                         Object rememberedEffect = composer.rememberedValue();
-                        le3 fourthStyle = null;
+                        SpanStyle fourthStyle = null;
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new xl(liberty, null, 25);
+                            rememberedEffect = new LinkInteractionsEffect(liberty, null, 25);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
-                        di2 firstState = liberty.b;
-                        di2 secondState = liberty.b;
+                        MutableIntState firstState = liberty.state;
+                        MutableIntState secondState = liberty.state;
                         // Bits 2, 1 and 4 of the state become keys, so any change in them restarts
                         // the style effect.
-                        Boolean stateBit2 = (firstState.g() & 2) != 0;
-                        Boolean stateBit1 = (secondState.g() & 1) != 0;
-                        Boolean stateBit4 = (secondState.g() & 4) != 0;
-                        pq3 firstStyles = link.a();
-                        le3 firstStyle = firstStyles != null ? firstStyles.a : null;
-                        pq3 secondStyles = link.a();
-                        le3 secondStyle = secondStyles != null ? secondStyles.b : null;
-                        pq3 thirdStyles = link.a();
-                        le3 thirdStyle = thirdStyles != null ? thirdStyles.c : null;
-                        pq3 fourthStyles = link.a();
+                        Boolean stateBit2 = (firstState.getIntValue() & 2) != 0;
+                        Boolean stateBit1 = (secondState.getIntValue() & 1) != 0;
+                        Boolean stateBit4 = (secondState.getIntValue() & 4) != 0;
+                        TextLinkStyles firstStyles = link.getStyles();
+                        SpanStyle firstStyle = firstStyles != null ? firstStyles.style : null;
+                        TextLinkStyles secondStyles = link.getStyles();
+                        SpanStyle secondStyle = secondStyles != null ? secondStyles.focusedStyle : null;
+                        TextLinkStyles thirdStyles = link.getStyles();
+                        SpanStyle thirdStyle = thirdStyles != null ? thirdStyles.hoveredStyle : null;
+                        TextLinkStyles fourthStyles = link.getStyles();
                         if (fourthStyles != null) {
-                            fourthStyle = fourthStyles.d;
+                            fourthStyle = fourthStyles.pressedStyle;
                         }
                         Object[] keys = {stateBit2, stateBit1, stateBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
                         boolean styleInvalid = composer.changedInstance(this) | composer.changed(entry);
                         Object rememberedStyle = composer.rememberedValue();
                         if (styleInvalid || rememberedStyle == empty) {
-                            rememberedStyle = new ht1(this, entry, liberty, 29);
+                            rememberedStyle = new LinkStyleAnnotator(this, entry, liberty, 29);
                             composer.updateRememberedValue(rememberedStyle);
                         }
                         // This moves the this-changed bits into the slot that items reads.
@@ -186,7 +186,7 @@ public final class LibraryListState {
         // On recomposition, content is called again with the same i.
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new wd3(this, i);
+            scopeUpdate.block = new ContentRecompose(this, i);
         }
     }
 
@@ -230,7 +230,7 @@ public final class LibraryListState {
             boolean invalid = composer.changedInstance(this) | ((dirtyWithKeys & 0x70) == 32);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptySlot.INSTANCE) {
-                remembered = new sk(this, transform, 1);
+                remembered = new LinkStyleEffect(this, transform, 1);
                 composer.updateRememberedValue(remembered);
             }
             Effects.disposableEffect(array, (Function1) remembered, composer);
@@ -239,7 +239,7 @@ public final class LibraryListState {
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new gb(this, keys, transform, changed, 15);
+            scopeUpdate.block = new ItemsRecompose(this, keys, transform, changed, 15);
         }
     }
 }

@@ -5,12 +5,12 @@ import kotlin.ranges.RangesKt;
 
 public final class SetComposingTextCommand implements gp0 {
 
-    public final re text;
+    public final AnnotatedText text;
     public final int cursorPosition;
 
     public SetComposingTextCommand(String text1, int i) {
         super();
-        text = new re(text1);
+        text = new AnnotatedText(text1);
         cursorPosition = i;
     }
 
@@ -30,10 +30,10 @@ public final class SetComposingTextCommand implements gp0 {
             end = editingBuffer.c;
         }
 
-        editingBuffer.d(start, end, text.i);
-        if (text.i.length() > 0) {
+        editingBuffer.d(start, end, text.text);
+        if (text.text.length() > 0) {
             // Empty text leaves no composition range to mark.
-            editingBuffer.e(start, text.i.length() + start);
+            editingBuffer.e(start, text.text.length() + start);
         }
 
         int cursor;
@@ -50,7 +50,7 @@ public final class SetComposingTextCommand implements gp0 {
         if (cursorPosition > 0) {
             cursor = cursorPosition + cursor - 1;
         } else {
-            cursor = cursorPosition + cursor - text.i.length();
+            cursor = cursorPosition + cursor - text.text.length();
         }
 
         cursor = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
@@ -67,7 +67,7 @@ public final class SetComposingTextCommand implements gp0 {
             return false;
         }
 
-        if (!Intrinsics.areEqual(text.i, ((SetComposingTextCommand) other).text.i)) {
+        if (!Intrinsics.areEqual(text.text, ((SetComposingTextCommand) other).text.text)) {
             return false;
         }
 
@@ -76,15 +76,15 @@ public final class SetComposingTextCommand implements gp0 {
 
     @Override
     public final int hashCode() {
-        return text.i.hashCode() * 31 + cursorPosition;
+        return text.text.hashCode() * 31 + cursorPosition;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SetComposingTextCommand(text='");
-        sb.append(text.i);
+        sb.append(text.text);
         sb.append("', newCursorPosition=");
-        return oo2.l(sb, cursorPosition, ')');
+        return StringHelpers.buildWithInt(sb, cursorPosition, ')');
     }
 }

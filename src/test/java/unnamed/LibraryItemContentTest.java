@@ -54,7 +54,7 @@ public class LibraryItemContentTest {
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
             for (int index = 0; index < 2; index++) {
-                content.invoke(new kn1() { }, index, composer, 0);
+                content.invoke(new LazyItemScope() { }, index, composer, 0);
             }
             return Unit.INSTANCE;
         });
@@ -85,7 +85,7 @@ public class LibraryItemContentTest {
         assertEquals("News", started.getStringExtra("title"));
         assertEquals((now + 3600) * 1000, started.getLongExtra("beginTime", 0));
 
-        host.setContent((composer, changed) -> content.invoke(new kn1() { }, 0, composer, 0));
+        host.setContent((composer, changed) -> content.invoke(new LazyItemScope() { }, 0, composer, 0));
         assertSame(alert, OutlinedAddAlertIcon.cached);
     }
 }

@@ -22,9 +22,9 @@ public class LibraryListStateTest {
     @Test
     public void linksStayClickableWhenTheContentRunsAgain() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-        ct1 guide = new ct1("https://example.org/guide", new pq3(new le3(), null, null, null));
-        re text = new re("Read the guide, the faq or nothing", List.of(new qe(guide, 9, 14, null),
-                new qe(new ct1("https://example.org/faq", null), 20, 23, null), new qe(new ct1("https://x.org", null), 27, 27, null)));
+        LinkUrl guide = new LinkUrl("https://example.org/guide", new TextLinkStyles(new SpanStyle(), null, null, null));
+        AnnotatedText text = new AnnotatedText("Read the guide, the faq or nothing", List.of(new AnnotatedRange(guide, 9, 14, null),
+                new AnnotatedRange(new LinkUrl("https://example.org/faq", null), 20, 23, null), new AnnotatedRange(new LinkUrl("https://x.org", null), 27, 27, null)));
         LibraryListState state = new LibraryListState(text);
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
@@ -49,9 +49,9 @@ public class LibraryListStateTest {
 
     @Test
     public void clipEntryEndsAtLastVisibleIndex() {
-        iq3 layout = new iq3(new e42(new int[] {4, 7}));
-        qe clipped = LibraryListState.clipEntry(new qe("link", 3, 10, "t"), layout);
-        assertEquals(List.of("link", 3, 7, "t"), List.of(clipped.a, clipped.b, clipped.c, clipped.d));
-        assertNull(LibraryListState.clipEntry(new qe("link", 7, 10, "t"), layout));
+        TextLayoutResult layout = new TextLayoutResult(new MultiParagraph(new int[] {4, 7}));
+        AnnotatedRange clipped = LibraryListState.clipEntry(new AnnotatedRange("link", 3, 10, "t"), layout);
+        assertEquals(List.of("link", 3, 7, "t"), List.of(clipped.item, clipped.start, clipped.end, clipped.tag));
+        assertNull(LibraryListState.clipEntry(new AnnotatedRange("link", 7, 10, "t"), layout));
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for Compose's SnapshotStateList: here the text annotators of the links. */
-public final class td3 extends ArrayList<Object> {
+public final class SnapshotStateList extends ArrayList<Object> {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The shape of a link's node, made with its range of the text, which it does not keep. */
-public final class qo2 {
-    public qo2(LibraryListState state, qe range) {
+public final class LinkShape {
+    public LinkShape(LibraryListState state, AnnotatedRange range) {
     }
 }

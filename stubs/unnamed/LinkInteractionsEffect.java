@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The effect that collects a link's interactions into its observer's state. The stand-in source
  * sends none, so the state keeps no bits and the effect ends at once.
  */
-public final class xl implements Function2 {
-    public xl(dt1 observer, Continuation completion, int kind) {
+public final class LinkInteractionsEffect implements Function2 {
+    public LinkInteractionsEffect(LinkInteractionObserver observer, Continuation completion, int kind) {
     }
 
     @Override

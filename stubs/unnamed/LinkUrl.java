@@ -2,16 +2,16 @@
 package unnamed;
 
 /** Stand-in for Compose's LinkAnnotation.Url: the URL and its styles. */
-public final class ct1 {
+public final class LinkUrl {
     public final String url;
-    private final pq3 styles;
+    private final TextLinkStyles styles;
 
-    public ct1(String url, pq3 styles) {
+    public LinkUrl(String url, TextLinkStyles styles) {
         this.url = url;
         this.styles = styles;
     }
 
-    public pq3 a() {
+    public TextLinkStyles getStyles() {
         return styles;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a link state's keyed style effect. */
-public final class gb implements Function2 {
+public final class ItemsRecompose implements Function2 {
     private final LibraryListState state;
     private final Object[] keys;
     private final Function1 transform;
     private final int changed;
 
-    public gb(LibraryListState state, Object[] keys, Function1 transform, int changed, int kind) {
+    public ItemsRecompose(LibraryListState state, Object[] keys, Function1 transform, int changed, int kind) {
         this.state = state;
         this.keys = keys;
         this.transform = transform;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a link state's content. */
-public final class wd3 implements Function2 {
+public final class ContentRecompose implements Function2 {
     private final LibraryListState state;
     private final int changed;
 
-    public wd3(LibraryListState state, int changed) {
+    public ContentRecompose(LibraryListState state, int changed) {
         this.state = state;
         this.changed = changed;
     }

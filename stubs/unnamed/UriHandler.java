@@ -7,15 +7,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stand-in for Compose's Android UriHandler: opens a URL with a VIEW intent. */
-public final class kc {
+public final class UriHandler {
     private final Context context;
 
-    public kc(Context context) {
+    public UriHandler(Context context) {
         this.context = context;
     }
 
     /** Opens the URL; nothing happens when no app can show it. */
-    public void a(String url) {
+    public void openUri(String url) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {

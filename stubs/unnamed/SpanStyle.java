@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Stand-in for Compose's SpanStyle; nothing reads its colour, so it keeps none. */
-public final class le3 {
+public final class SpanStyle {
 }

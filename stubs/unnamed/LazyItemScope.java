@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope: the scope a lazy list's item content runs in. */
-public interface kn1 {
+public interface LazyItemScope {
 }

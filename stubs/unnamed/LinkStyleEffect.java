@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A link's style effect: adds its annotator to the state's list. */
-public final class sk implements Function1 {
+public final class LinkStyleEffect implements Function1 {
     private final LibraryListState state;
     private final Function1 annotator;
 
-    public sk(LibraryListState state, Function1 annotator, int kind) {
+    public LinkStyleEffect(LibraryListState state, Function1 annotator, int kind) {
         this.state = state;
         this.annotator = annotator;
     }

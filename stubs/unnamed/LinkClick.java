@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A link's click: opens its URL through the UriHandler. */
-public final class yc2 implements Function0 {
-    private final qe range;
-    private final kc handler;
+public final class LinkClick implements Function0 {
+    private final AnnotatedRange range;
+    private final UriHandler handler;
 
-    public yc2(LibraryListState state, qe range, kc handler) {
+    public LinkClick(LibraryListState state, AnnotatedRange range, UriHandler handler) {
         this.range = range;
         this.handler = handler;
     }
 
     @Override
     public Object invoke() {
-        handler.a(((ct1) range.a).url);
+        handler.openUri(((LinkUrl) range.item).url);
         return Unit.INSTANCE;
     }
 }
