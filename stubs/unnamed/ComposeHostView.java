@@ -50,13 +50,13 @@ public final class ComposeHostView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        gi2.observers.addIfAbsent(recompose);
+        MutableStateImpl.observers.addIfAbsent(recompose);
         compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        gi2.observers.remove(recompose);
+        MutableStateImpl.observers.remove(recompose);
         super.onDetachedFromWindow();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A readable and writable state (Compose's MutableState). */
-public interface MutableValue extends jf3 {
+public interface MutableValue extends State {
     void setValue(Object value);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** mutableStateOf under the project's name. */
 public final class StateFactory {
-    public static MutableValue mutableValueOf(Object value) {
-        return r32.A(value);
+    public static MutableStateImpl mutableValueOf(Object value) {
+        return new MutableStateImpl(value);
     }
 }

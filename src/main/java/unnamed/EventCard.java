@@ -10,8 +10,10 @@ import java.util.List;
  * its label.
  */
 public final class EventCard {
-    public static void show(String title, String date, String timeLine, List actionGroups, Float progress,
-            String subtitle, String description, List tags, String image, ComposeContext composer) {
+    /** The icon, badge and extra slots, and the changed and default flags, are not shown. */
+    public static void show(String title, Object icon, String date, String timeLine, Object badge, List actionGroups,
+            Float progress, String subtitle, String description, Object extra, List tags, String image,
+            ComposeContext composer, int changed, int defaults) {
         for (String text : new String[] {title, date, timeLine, subtitle, description}) {
             if (text != null && !text.isEmpty()) {
                 composer.emitText(text);

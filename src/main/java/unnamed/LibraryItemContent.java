@@ -221,7 +221,7 @@ public final class LibraryItemContent implements Function4 {
             // events get null.
             Float progress = startMillis <= System.currentTimeMillis() ? Float.valueOf((float) (entry.progressTime - startSeconds) / entry.duration) : null;
             String image = entry.image;
-            fr.a(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.$tags, image, composer, 0, 530);
+            EventCard.show(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.$tags, image, composer, 0, 530);
             composer.end(false);
         } else {
             composer.skipRemaining();

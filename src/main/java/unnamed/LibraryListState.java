@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LibraryListState {
 
-    public final gi2 selectedEntry = r32.A(null);
+    public final MutableStateImpl selectedEntry = StateFactory.mutableValueOf(null);
 
     public final SnapshotStateList scrollState;
 

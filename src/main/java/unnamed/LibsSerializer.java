@@ -36,7 +36,7 @@ public final class LibsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = qr1.c;
+        Lazy[] lazySerializers = Libs.serializers;
         List list = null;
         int reading = 1;
         Set set = null;
@@ -58,24 +58,24 @@ public final class LibsSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new qr1(i, list, set);
+        return new Libs(i, list, set);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = qr1.c;
+        Lazy[] lazySerializers = Libs.serializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        qr1 value = (qr1) obj;
+        Libs value = (Libs) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = qr1.c;
-        composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.a);
-        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.b);
+        Lazy[] lazySerializers = Libs.serializers;
+        composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.libraries);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.licenses);
         composite.endStructure(desc);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class SetComposingTextCommand implements gp0 {
+public final class SetComposingTextCommand implements EditCommand {
 
     public final AnnotatedText text;
     public final int cursorPosition;
@@ -15,46 +15,46 @@ public final class SetComposingTextCommand implements gp0 {
     }
 
     /**
-     * Replaces the composition range when one exists (d != -1), otherwise the selection. The
-     * inserted text becomes the new composition.
+     * Replaces the composition range when one exists (compositionStart != -1), otherwise the
+     * selection. The inserted text becomes the new composition.
      */
     @Override
-    public final void a(hp0 editingBuffer) {
+    public final void applyTo(EditingBuffer editingBuffer) {
         int start;
         int end;
-        if (editingBuffer.d != -1) {
-            start = editingBuffer.d;
-            end = editingBuffer.e;
+        if (editingBuffer.compositionStart != -1) {
+            start = editingBuffer.compositionStart;
+            end = editingBuffer.compositionEnd;
         } else {
-            start = editingBuffer.b;
-            end = editingBuffer.c;
+            start = editingBuffer.selectionStart;
+            end = editingBuffer.selectionEnd;
         }
 
-        editingBuffer.d(start, end, text.text);
+        editingBuffer.replace(start, end, text.text);
         if (text.text.length() > 0) {
             // Empty text leaves no composition range to mark.
-            editingBuffer.e(start, text.text.length() + start);
+            editingBuffer.setComposition(start, text.text.length() + start);
         }
 
         int cursor;
         // A non-collapsed selection starts the cursor calculation from -1.
-        if (editingBuffer.b != editingBuffer.c) {
+        if (editingBuffer.selectionStart != editingBuffer.selectionEnd) {
             cursor = -1;
         } else {
-            cursor = editingBuffer.c;
+            cursor = editingBuffer.selectionEnd;
         }
 
         // A positive position counts from after the inserted text; zero or negative counts from
-        // its start. If c is 8 after inserting "abc", position 1 gives 8, 2 gives 9, 0 gives 5 and
-        // -1 gives 4.
+        // its start. If selectionEnd is 8 after inserting "abc", position 1 gives 8, 2 gives 9, 0
+        // gives 5 and -1 gives 4.
         if (cursorPosition > 0) {
             cursor = cursorPosition + cursor - 1;
         } else {
             cursor = cursorPosition + cursor - text.text.length();
         }
 
-        cursor = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
-        editingBuffer.f(cursor, cursor);
+        cursor = RangesKt.coerceIn(cursor, 0, editingBuffer.text.getLength());
+        editingBuffer.setSelection(cursor, cursor);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 11:
                 return new UiActionCoroutine((ArrayList) receiver, (Selection) argument, completion, 11);
             case 12:
-                return new UiActionCoroutine((io0) receiver, (Holder) argument, completion, 12);
+                return new UiActionCoroutine((DrawerState) receiver, (Holder) argument, completion, 12);
             case 13:
                 tempCoroutine = new UiActionCoroutine((Item) argument, completion, 13);
                 tempCoroutine.receiver = value;
@@ -236,7 +236,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 15:
                 return new UiActionCoroutine((Settings) receiver, (StateFlow) argument, completion, 15);
             case 16:
-                return new UiActionCoroutine((Settings) receiver, (jf3) argument, completion, 16);
+                return new UiActionCoroutine((Settings) receiver, (State) argument, completion, 16);
             case 17:
                 return new UiActionCoroutine((Dialog) receiver, (Config) argument, completion, 17);
             case 18:
@@ -262,7 +262,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 25:
                 return new UiActionCoroutine((Sheet) receiver, (StateFlow) argument, completion, 25);
             default:
-                return new UiActionCoroutine((Sheet) receiver, (jf3) argument, completion, 26);
+                return new UiActionCoroutine((Sheet) receiver, (State) argument, completion, 26);
         }
     }
 
@@ -429,7 +429,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 // The reset runs only in the Closed state: it makes the holder visible and moves
                 // both offsets back to 0.
-                if ((jo0) ((io0) receiver).b.d.getValue() == jo0.Closed) {
+                if ((DrawerValue) ((DrawerState) receiver).anchoredDraggableState.currentValue.getValue() == DrawerValue.Closed) {
                     Holder holder = (Holder) argument;
                     holder.visible.setValue(Boolean.TRUE);
                     holder.offsetX.h(0.0F);
@@ -467,7 +467,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 Settings settings = (Settings) receiver;
                 // Any Number is accepted and truncated by intValue, so a Double 2.7 becomes 2.
-                int intValue = ((Number) ((jf3) argument).getValue()).intValue();
+                int intValue = ((Number) ((State) argument).getValue()).intValue();
                 MutableStateFlow selectedValue = settings.selectedValue;
                 Integer boxedValue = intValue;
                 // Throws NullPointerException if selectedValue is null, before anything is
@@ -554,7 +554,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 Sheet sheet = (Sheet) receiver;
                 // Same conversion as branch 16: any Number, truncated by intValue.
-                int intValue = ((Number) ((jf3) argument).getValue()).intValue();
+                int intValue = ((Number) ((State) argument).getValue()).intValue();
                 MutableStateFlow selectedValue = sheet.selectedValue;
                 Integer boxedValue = intValue;
                 selectedValue.getClass();

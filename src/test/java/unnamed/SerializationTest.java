@@ -19,12 +19,12 @@ public class SerializationTest {
 
     @Test
     public void libsRoundTripAndNeedBothFields() {
-        qr1 libs = new qr1(3, List.of("okio", "kotlinx-serialization"), Set.of("Apache-2.0"));
+        Libs libs = new Libs(3, List.of("okio", "kotlinx-serialization"), Set.of("Apache-2.0"));
         String json = Json.Default.encodeToString(LibsSerializer.INSTANCE, libs);
         assertEquals("{\"libraries\":[\"okio\",\"kotlinx-serialization\"],\"licenses\":[\"Apache-2.0\"]}", json);
-        qr1 back = (qr1) Json.Default.decodeFromString(LibsSerializer.INSTANCE, json);
-        assertEquals(libs.a, back.a);
-        assertEquals(libs.b, back.b);
+        Libs back = (Libs) Json.Default.decodeFromString(LibsSerializer.INSTANCE, json);
+        assertEquals(libs.libraries, back.libraries);
+        assertEquals(libs.licenses, back.licenses);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(LibsSerializer.INSTANCE, "{\"libraries\":[]}"));
     }
 

@@ -58,8 +58,8 @@ public class SuspendWorkerTest {
         Session session = new Session();
         session.events.add(new CalendarEvent("B", "", 50, 10));
         session.events.add(new CalendarEvent("A", "", 20, 10));
-        gi2 timeline = new gi2(null);
-        gi2 snapshot = new gi2(null);
+        MutableStateImpl timeline = new MutableStateImpl(null);
+        MutableStateImpl snapshot = new MutableStateImpl(null);
         new SuspendWorker(gate, session, timeline, snapshot, null).invoke(null, null);
         assertEquals(true, gate.opened);
         assertNull(timeline.getValue());
@@ -69,7 +69,7 @@ public class SuspendWorkerTest {
         assertEquals(session.events, first(snapshot));
     }
 
-    private static Object first(gi2 state) {
+    private static Object first(MutableStateImpl state) {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(((StateValue) state.getValue()).flow, (kotlin.coroutines.Continuation) c));
     }
 }

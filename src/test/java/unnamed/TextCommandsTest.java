@@ -8,26 +8,26 @@ import org.junit.Test;
 public class TextCommandsTest {
     @Test
     public void setComposingTextReplacesCompositionOrSelection() {
-        hp0 buffer = new hp0("hello world", 5, 5);
-        new SetComposingTextCommand("abc", 1).a(buffer);
-        assertEquals("helloabc world", buffer.a.toString());
-        assertEquals(5, buffer.d);
-        assertEquals(8, buffer.e);
-        assertEquals(8, buffer.c);
-        new SetComposingTextCommand("xy", -1).a(buffer);
-        assertEquals("helloxy world", buffer.a.toString());
-        assertEquals(7, buffer.e);
-        assertEquals(4, buffer.b);
-        new SetComposingTextCommand("", 100).a(buffer);
-        assertEquals("hello world", buffer.a.toString());
-        assertEquals(-1, buffer.d);
-        assertEquals(11, buffer.c);
+        EditingBuffer buffer = new EditingBuffer("hello world", 5, 5);
+        new SetComposingTextCommand("abc", 1).applyTo(buffer);
+        assertEquals("helloabc world", buffer.text.toString());
+        assertEquals(5, buffer.compositionStart);
+        assertEquals(8, buffer.compositionEnd);
+        assertEquals(8, buffer.selectionEnd);
+        new SetComposingTextCommand("xy", -1).applyTo(buffer);
+        assertEquals("helloxy world", buffer.text.toString());
+        assertEquals(7, buffer.compositionEnd);
+        assertEquals(4, buffer.selectionStart);
+        new SetComposingTextCommand("", 100).applyTo(buffer);
+        assertEquals("hello world", buffer.text.toString());
+        assertEquals(-1, buffer.compositionStart);
+        assertEquals(11, buffer.selectionEnd);
 
-        buffer = new hp0("hello world", 5, 0);
-        new SetComposingTextCommand("hi", 1).a(buffer);
-        assertEquals("hi world", buffer.a.toString());
-        assertEquals(0, buffer.d);
-        assertEquals(2, buffer.e);
+        buffer = new EditingBuffer("hello world", 5, 0);
+        new SetComposingTextCommand("hi", 1).applyTo(buffer);
+        assertEquals("hi world", buffer.text.toString());
+        assertEquals(0, buffer.compositionStart);
+        assertEquals(2, buffer.compositionEnd);
 
         SetComposingTextCommand command = new SetComposingTextCommand("abc", 2);
         assertEquals(command, new SetComposingTextCommand("abc", 2));

@@ -52,13 +52,13 @@ public class UiActionsTest {
 
         Holder open = new Holder();
         open.offsetX.h(5f);
-        run(new io0(jo0.Open), open, 12);
+        run(new DrawerState(DrawerValue.Open), open, 12);
         assertEquals(false, open.visible.getValue());
         assertEquals(5f, open.offsetX.getFloatValue(), 0f);
         Holder closed = new Holder();
         closed.offsetX.h(5f);
         closed.offsetY.h(7f);
-        run(new io0(jo0.Closed), closed, 12);
+        run(new DrawerState(DrawerValue.Closed), closed, 12);
         assertEquals(true, closed.visible.getValue());
         assertEquals(0f, closed.offsetX.getFloatValue() + closed.offsetY.getFloatValue(), 0f);
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for Compose's snapshot mutable state: holds one value and tells its observers when a
  * write changes it.
  */
-public final class gi2 implements MutableValue {
+public final class MutableStateImpl implements MutableValue {
     /** Called after any state's value has changed, so that a host can show the new values. */
     public static final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
     private volatile Object value;
 
-    public gi2(Object value) {
+    public MutableStateImpl(Object value) {
         this.value = value;
     }
 

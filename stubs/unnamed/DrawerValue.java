@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where a drawer rests. */
-public enum jo0 {
+public enum DrawerValue {
     Closed,
     Open
 }

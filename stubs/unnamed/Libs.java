@@ -10,22 +10,22 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** The libraries (a) and the licenses (b); c holds their serializers, made on first use. */
-public final class qr1 {
-    public static final Lazy[] c = {
+/** The libraries and the licenses; serializers holds their serializers, made on first use. */
+public final class Libs {
+    public static final Lazy[] serializers = {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))),
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)))
     };
 
-    public final List a;
-    public final Set b;
+    public final List libraries;
+    public final Set licenses;
 
     /** Bits 0 and 1 of seen say that libraries and licenses were read. */
-    public qr1(int seen, List libraries, Set licenses) {
+    public Libs(int seen, List libraries, Set licenses) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, LibsSerializer.INSTANCE.getDescriptor());
         }
-        this.a = libraries;
-        this.b = licenses;
+        this.libraries = libraries;
+        this.licenses = licenses;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A readable state (Compose's State): getValue gives the current value. */
-public interface jf3 {
+public interface State {
     Object getValue();
 }
