@@ -93,7 +93,7 @@ public final class LibraryItemContent implements Function4 {
                 Object rememberedClick = composer.rememberedValue();
                 EmptySlot empty = EmptySlot.INSTANCE;
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new nr0(onClick, entry, 0);
+                    rememberedClick = new EntryClick(onClick, entry, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 firstClick = (Function0) rememberedClick;
@@ -200,7 +200,7 @@ public final class LibraryItemContent implements Function4 {
                 Object rememberedAlert = composer.rememberedValue();
                 // The alert click is rebuilt when the scope, the context or the entry changes.
                 if (alertInvalid || rememberedAlert == empty) {
-                    rememberedAlert = new di0(scope, context, entry, 1);
+                    rememberedAlert = new CalendarClick(scope, context, entry, 1);
                     composer.updateRememberedValue(rememberedAlert);
                 }
                 MenuAction[] menuActions = new MenuAction[2];

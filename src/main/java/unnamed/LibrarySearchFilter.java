@@ -102,11 +102,11 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                 Sequence source = CollectionsKt.asSequence(channels);
                 SearchFilter filter = new SearchFilter(1, words);
                 Sequence matched = SequencesKt.map(source, filter);
-                yg0 firstStep = new yg0(16);
+                ChannelMatchStep firstStep = new ChannelMatchStep(16);
                 Sequence transformed = SequencesKt.filter(matched, firstStep);
-                vy0 order = new vy0(9);
+                ScoreOrder order = new ScoreOrder(9);
                 Sequence sorted = SequencesKt.sortedWith(transformed, order);
-                yg0 lastStep = new yg0(17);
+                ChannelMatchStep lastStep = new ChannelMatchStep(17);
                 // The stages run in this order: match on the words, transform, sort, last step.
                 // toList collects the result.
                 return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
@@ -132,11 +132,11 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                 // Kind 1 searches the whole list with mode 2 and its own steps and order.
                 SearchFilter filter = new SearchFilter(2, words);
                 Sequence matched = SequencesKt.map(source, filter);
-                wb1 firstStep = new wb1(25);
+                RecordMatchStep firstStep = new RecordMatchStep(25);
                 Sequence transformed = SequencesKt.filter(matched, firstStep);
-                vy0 order = new vy0(13);
+                ScoreOrder order = new ScoreOrder(13);
                 Sequence sorted = SequencesKt.sortedWith(transformed, order);
-                wb1 lastStep = new wb1(26);
+                RecordMatchStep lastStep = new RecordMatchStep(26);
                 return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
             }
             default: {
@@ -160,11 +160,11 @@ public final class LibrarySearchFilter extends SuspendLambda implements Function
                 // Other kinds search the whole list with mode 5.
                 SearchFilter filter = new SearchFilter(5, words);
                 Sequence matched = SequencesKt.map(source, filter);
-                hs3 firstStep = new hs3(6);
+                ItemMatchStep firstStep = new ItemMatchStep(6);
                 Sequence transformed = SequencesKt.filter(matched, firstStep);
-                vy0 order = new vy0(18);
+                ScoreOrder order = new ScoreOrder(18);
                 Sequence sorted = SequencesKt.sortedWith(transformed, order);
-                hs3 lastStep = new hs3(7);
+                ItemMatchStep lastStep = new ItemMatchStep(7);
                 return SequencesKt.toList(SequencesKt.map(sorted, lastStep));
             }
         }

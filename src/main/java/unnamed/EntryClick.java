@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Hands the entry to onClick. */
-public final class nr0 implements Function0 {
+public final class EntryClick implements Function0 {
     private final Function1 onClick;
     private final Object entry;
 
-    public nr0(Function1 onClick, Object entry, int kind) {
+    public EntryClick(Function1 onClick, Object entry, int kind) {
         this.onClick = onClick;
         this.entry = entry;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The channel search's steps: 16 keeps the matches, 17 answers the event. */
-public final class yg0 extends MatchStep {
-    public yg0(int kind) {
+public final class ChannelMatchStep extends MatchStep {
+    public ChannelMatchStep(int kind) {
         super(kind == 16);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /** Orders the searches' MatchResults (kinds 9, 13 and 18) by score, highest first. */
-public final class vy0 implements Comparator<Object> {
-    public vy0(int kind) {
+public final class ScoreOrder implements Comparator<Object> {
+    public ScoreOrder(int kind) {
     }
 
     @Override

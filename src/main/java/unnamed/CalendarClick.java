@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Adds an event to the calendar (UiActionCoroutine label 8), launched in the scope. */
-public final class di0 implements Function0 {
+public final class CalendarClick implements Function0 {
     private final CoroutineScope scope;
     private final Context context;
     private final TimedEvent event;
 
-    public di0(CoroutineScope scope, Context context, TimedEvent event, int kind) {
+    public CalendarClick(CoroutineScope scope, Context context, TimedEvent event, int kind) {
         this.scope = scope;
         this.context = context;
         this.event = event;

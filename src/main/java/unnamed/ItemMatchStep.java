@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The item search's steps: 6 keeps the matches, 7 answers the item. */
-public final class hs3 extends MatchStep {
-    public hs3(int kind) {
+public final class ItemMatchStep extends MatchStep {
+    public ItemMatchStep(int kind) {
         super(kind == 6);
     }
 }
