@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableFloatState: h sets the value.
+// Stands in for Compose's MutableFloatState.
 package unnamed;
 
 /** A float state. */
@@ -13,7 +13,7 @@ public final class FloatState {
         return value;
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
     }
 }

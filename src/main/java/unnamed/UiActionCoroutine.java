@@ -432,8 +432,8 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 if ((DrawerValue) ((DrawerState) receiver).anchoredDraggableState.currentValue.getValue() == DrawerValue.Closed) {
                     Holder holder = (Holder) argument;
                     holder.visible.setValue(Boolean.TRUE);
-                    holder.offsetX.h(0.0F);
-                    holder.offsetY.h(0.0F);
+                    holder.offsetX.setFloatValue(0.0F);
+                    holder.offsetY.setFloatValue(0.0F);
                 }
 
                 return Unit.INSTANCE;

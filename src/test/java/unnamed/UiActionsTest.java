@@ -51,13 +51,13 @@ public class UiActionsTest {
         assertEquals(List.of("b", "a", "c"), selection);
 
         Holder open = new Holder();
-        open.offsetX.h(5f);
+        open.offsetX.setFloatValue(5f);
         run(new DrawerState(DrawerValue.Open), open, 12);
         assertEquals(false, open.visible.getValue());
         assertEquals(5f, open.offsetX.getFloatValue(), 0f);
         Holder closed = new Holder();
-        closed.offsetX.h(5f);
-        closed.offsetY.h(7f);
+        closed.offsetX.setFloatValue(5f);
+        closed.offsetY.setFloatValue(7f);
         run(new DrawerState(DrawerValue.Closed), closed, 12);
         assertEquals(true, closed.visible.getValue());
         assertEquals(0f, closed.offsetX.getFloatValue() + closed.offsetY.getFloatValue(), 0f);
