@@ -1,4 +1,4 @@
-// Stands in for a short-named holder that here serves as a coroutine context key.
+// Stands in for a Kotlin coroutine context key (CoroutineContext.Key) of a context element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Offsets packed into a long: x in the high 32 bits, y in the low 32 bits. */
-public class PackedOffsets {
+public final class PackedOffsets {
     public static long of(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

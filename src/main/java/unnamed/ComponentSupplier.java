@@ -5,8 +5,8 @@ import android.app.Application;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds MainApplication's app-wide component; the int is the shrunk lambda's case, of which only
- * this one is left.
+ * Builds MainApplication's app-wide component; the int is the lambda's case, of which only this
+ * one is left.
  */
 public final class ComponentSupplier implements Function0 {
     private final Application application;

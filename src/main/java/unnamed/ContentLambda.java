@@ -24,7 +24,7 @@ public final class ContentLambda implements BinaryFunction {
                 // The low two bits of the second argument decide whether to draw; otherwise the
                 // current group is skipped.
                 if (scope.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(this.style.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(this.style.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     scope.skipRemaining();
                 }
@@ -34,7 +34,7 @@ public final class ContentLambda implements BinaryFunction {
                 int intValue2 = ((Number) obj2).intValue();
                 if (scope2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Example: prefix "a" and suffix "b" render as "a:b".
-                    TextRenderer.render(this.style.prefix + ":" + this.style.suffix, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
+                    TextViews.text(this.style.prefix + ":" + this.style.suffix, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
                 } else {
                     scope2.skipRemaining();
                 }

@@ -231,7 +231,7 @@ public final class SearchFilter implements Function1 {
                         // half. Example: x=3 and y=-1 pack to 0x00000003FFFFFFFF.
                         int i26 = i25 * 2;
                         // The stored x/y pair is packed into one long before the shift is added
-                        long j = PackedOffset.add((iArr[i26 + 1] & 4294967295L) | ((long) iArr[i26] << 32), runSpec.shift);
+                        long j = PackedOffsets.add((iArr[i26 + 1] & 4294967295L) | ((long) iArr[i26] << 32), runSpec.shift);
                         // The highlight flag belongs to the run, so every node of the run is
                         // placed the same way.
                         if (z2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view-model component: makes the app's view models through the app-wide component's
- * factory. The int is the shrunk lambda's case; the retained component is not needed by them.
+ * factory. The int is the lambda's case; the retained component is not needed by them.
  */
 public final class ViewModelComponentBuilder {
     private final ApplicationInjector singletonComponent;
