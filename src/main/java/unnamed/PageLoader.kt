@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 
 class PageLoader(
-    val scope: SettingsStore,
+    val settingsStore: SettingsStore,
     val source: DataSource
 ) {
     val loadingState = PreferenceKey("loading_state")
     
-    val pageFlow = createWebClient(ClientSetup(8))
+    val pageClient = createWebClient(ClientSetup(8))
     
-    val clockFlow = createWebClient(ClientSetup(9))
+    val clockClient = createWebClient(ClientSetup(9))
 
     /**
      * Fetches the text behind the URL for [key] via DataSource.
@@ -26,7 +26,7 @@ class PageLoader(
             setUrl(request.url, url)
             prepareRequest(request)
             request.method = RequestMethod.GET
-            val response = RequestStatement(request, pageFlow).execute()
+            val response = RequestStatement(request, pageClient).execute()
             readText(response, Encodings.DEFAULT)
         } catch (e: Exception) {
             // Catching Exception also catches coroutine cancellation, so it is rethrown here;
@@ -51,7 +51,7 @@ class PageLoader(
             request.method = RequestMethod.GET
             // The response is not read; reaching this line without an exception is what counts as
             // success.
-            RequestStatement(request, clockFlow).execute()
+            RequestStatement(request, clockClient).execute()
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -72,7 +72,7 @@ class PageLoader(
             setUrl(request.url, url)
             prepareRequest(request)
             request.method = RequestMethod.GET
-            RequestStatement(request, pageFlow).execute()
+            RequestStatement(request, pageClient).execute()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             handleError(e)
@@ -88,7 +88,7 @@ class PageLoader(
             setUrl(request.url, url)
             prepareRequest(request)
             request.method = RequestMethod.GET
-            RequestStatement(request, pageFlow).execute()
+            RequestStatement(request, pageClient).execute()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             handleError(e)
@@ -99,23 +99,23 @@ class PageLoader(
     suspend fun handleError(e: Exception) {
         // Network failures store only this state and skip the loading-state and page checks below.
         if (e is NetworkException) {
-            updateStore(scope, StateUpdate(this, null, 0))
+            updateStore(settingsStore, StateUpdate(this, null, 0))
             return
         }
 
-        val current = awaitFirst(MappedFlow(7, scope.data(), this)) as LoadState
+        val current = awaitFirst(MappedFlow(7, settingsStore.data(), this)) as LoadState
         // This extra state is written only when the stored state is not LOADING.
         if (current != LoadState.LOADING) {
-            updateStore(scope, StateUpdate(this, null, 1))
+            updateStore(settingsStore, StateUpdate(this, null, 1))
         }
 
         // Every non-network failure ends by storing one of two states, chosen by whether any pages
         // are present.
         val hasContent = source.pages().isNotEmpty()
         if (hasContent) {
-            updateStore(scope, StateUpdate(this, null, 2))
+            updateStore(settingsStore, StateUpdate(this, null, 2))
         } else {
-            updateStore(scope, StateUpdate(this, null, 3))
+            updateStore(settingsStore, StateUpdate(this, null, 3))
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class PageViewModel extends ViewModel {
      */
     protected final void start(Function2 collector, Function2 followUp) {
         CoroutineScope scope = getViewModelScope();
-        Flow states = new MappedFlow(7, pageLoader.getScope().data(), pageLoader);
+        Flow states = new MappedFlow(7, pageLoader.getSettingsStore().data(), pageLoader);
         Function2 copy = collector != null ? collector : (state, completion) -> {
             loadState.setValue(state);
             return Unit.INSTANCE;
