@@ -24,20 +24,20 @@ public abstract class BoundedLayout {
     /**
      * Only a real change triggers updateBounds, so repeated equal values cost nothing.
      */
-    public final void setPosition(long j) {
-        if (!PackedOffsets.equalsPacked(this.position, j)) {
-            this.position = j;
+    public final void setPosition(long position) {
+        if (!PackedOffsets.equalsPacked(this.position, position)) {
+            this.position = position;
             updateBounds();
         }
     }
 
-    public abstract void drawAt(long j, float f, Function1 function1);
+    public abstract void drawAt(long offset, float zIndex, Function1 layerBlock);
 
     /**
      * The layer scope is ignored, and drawing goes through drawAt with a null transform.
      */
-    public void drawAtWithAlpha(long j, float f, GraphicsLayerScope graphicsLayerScope) {
-        drawAt(j, f, (Function1) null);
+    public void drawAtWithAlpha(long offset, float zIndex, GraphicsLayerScope graphicsLayerScope) {
+        drawAt(offset, zIndex, null);
     }
 
     public Object getParentData() {
@@ -46,9 +46,9 @@ public abstract class BoundedLayout {
 
     public abstract int measure(Constraints constraints);
 
-    public final void setAlignment(long j) {
-        if (!AlignmentMath.isSame(this.alignment, j)) {
-            this.alignment = j;
+    public final void setAlignment(long alignment) {
+        if (!AlignmentMath.isSame(this.alignment, alignment)) {
+            this.alignment = alignment;
             updateBounds();
         }
     }
@@ -60,10 +60,10 @@ public abstract class BoundedLayout {
      */
     public final void updateBounds() {
         this.measuredWidth = Sizes.fit((int) (this.position >> 32), AlignmentMath.getHorizontal(this.alignment), AlignmentMath.getHorizontalSize(this.alignment));
-        int fit = this.measuredHeight = Sizes.fit((int) (this.position & 0xffffffffL), AlignmentMath.getVerticalBias(this.alignment), AlignmentMath.getVerticalSize(this.alignment));
+        int height = this.measuredHeight = Sizes.fit((int) (this.position & 0xffffffffL), AlignmentMath.getVerticalBias(this.alignment), AlignmentMath.getVerticalSize(this.alignment));
         int width = this.measuredWidth;
-        long j = this.position;
+        long position = this.position;
         // packs the horizontal offset into the high and the vertical offset into the low 32 bits
-        this.centerOffset = (long) ((width - (int) (j >> 32)) / 2) << 32 | 0xffffffffL & (fit - (int) (j & 0xffffffffL)) / 2;
+        this.centerOffset = (long) ((width - (int) (position >> 32)) / 2) << 32 | 0xffffffffL & (height - (int) (position & 0xffffffffL)) / 2;
     }
 }
