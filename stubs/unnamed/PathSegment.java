@@ -13,8 +13,8 @@ public abstract class PathSegment {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && Arrays.equals(values, ((PathSegment) obj).values);
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Arrays.equals(values, ((PathSegment) other).values);
     }
 
     @Override

@@ -4,21 +4,21 @@ public final class LineTo extends PathSegment {
     public final float x;
     public final float y;
 
-    public LineTo(float f, float f2) {
+    public LineTo(float x, float y) {
         super(3);
-        this.x = f;
-        this.y = f2;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LineTo)) {
+        if (!(other instanceof LineTo)) {
             return false;
         }
-        LineTo lineTo = (LineTo) obj;
+        LineTo lineTo = (LineTo) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f. This matches the
         // floatToIntBits hashing below.
         if (Float.compare(this.x, lineTo.x) != 0) {
@@ -32,9 +32,9 @@ public final class LineTo extends PathSegment {
 
     @Override
     public int hashCode() {
-        int floatToIntBits = Float.floatToIntBits(this.x);
+        int xBits = Float.floatToIntBits(this.x);
         // The hash is floatToIntBits(x) * 31 + floatToIntBits(y).
-        return Float.floatToIntBits(this.y) + (floatToIntBits * 31);
+        return Float.floatToIntBits(this.y) + (xBits * 31);
     }
 
     @Override
