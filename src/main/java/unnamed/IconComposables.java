@@ -16,27 +16,26 @@ public final class IconComposables implements Function3 {
      */
     public final int index;
 
-    public IconComposables(final int i) {
-        this.index = i;
+    public IconComposables(final int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final int index = this.index;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         // Only branches 1 and 2 use this modifier, to size their icon.
         final UiModifier modifier = UiModifier.DEFAULT;
         // This value is returned whether a branch rendered or skipped.
         final Unit result = Unit.INSTANCE;
         // Each branch renders only when the composer reports changed input; otherwise it skips the group.
-        switch (index) {
+        switch (this.index) {
             default: {
-                // Any index outside 0–28 lands here, not just one reserved value. p0 must be a
+                // Any index outside 0–28 lands here, not just one reserved value. scopeArg must be a
                 // RowContentScope, or the cast throws ClassCastException.
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                // The (int) cast unboxes p2. A null p2 throws NullPointerException, and a
-                // non-Integer p2 throws ClassCastException.
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                // The (int) cast unboxes flagsArg. A null flagsArg throws NullPointerException, and a
+                // non-Integer flagsArg throws ClassCastException.
+                final int flags = (int)flagsArg;
                 // getClass() is called only to make a null scope throw NullPointerException before
                 // anything is rendered.
                 scope.getClass();
@@ -52,9 +51,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 28: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -64,9 +63,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 27: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -76,9 +75,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 26: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     IconViews.icon(MenuIcons.menuIcon(), StringResources.stringResource(2131558446, composer), null, 0L, composer, 0, 12);
@@ -88,9 +87,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 25: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     IconViews.icon(ActionIcons.actionIcon(), StringResources.stringResource(2131558447, composer), null, 0L, composer, 0, 12);
@@ -100,9 +99,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 24: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // This label is a literal string passed straight in rather than loaded through
@@ -114,9 +113,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 23: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Built once and cached for later calls.
@@ -125,7 +124,6 @@ public final class IconComposables implements Function3 {
                         // Every coordinate in the path below stays within 0–24, the range matching
                         // the 24.0f sizes given here.
                         final VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        final int fillType = FillTypes.DEFAULT;
                         final SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                         final VectorPathBuilder path = PathBuilders.startPath(16.5f, 12.0f);
                         // Relative commands offset from the current point. From (16.5, 12) this
@@ -186,9 +184,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 22: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Like the Help branch, this label is passed as a literal string and sets an
@@ -200,9 +198,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 21: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Built once and cached for later calls.
@@ -211,21 +209,20 @@ public final class IconComposables implements Function3 {
                         // This builder differs from the VolumeOff one in its boolean argument,
                         // which is false here.
                         final VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = FillTypes.DEFAULT;
                         final SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                         // 32 is only the starting capacity; the list ends up holding six nodes.
-                        final ArrayList list = new ArrayList(32);
+                        final ArrayList nodes = new ArrayList(32);
                         // These nodes trace a bar from (19, 13) left to x = 5, up to y = 11 and
                         // back to x = 19, which gives a 14 × 2 rectangle.
-                        list.add(new PathMoveTo(19.0f, 13.0f));
-                        list.add(new PathHorizontalTo(5.0f));
-                        list.add(new PathRelativeVerticalTo(-2.0f));
-                        list.add(new PathRelativeHorizontalTo(14.0f));
-                        list.add(new PathRelativeVerticalTo(2.0f));
-                        list.add(PathClose.INSTANCE);
+                        nodes.add(new PathMoveTo(19.0f, 13.0f));
+                        nodes.add(new PathHorizontalTo(5.0f));
+                        nodes.add(new PathRelativeVerticalTo(-2.0f));
+                        nodes.add(new PathRelativeHorizontalTo(14.0f));
+                        nodes.add(new PathRelativeVerticalTo(2.0f));
+                        nodes.add(PathClose.INSTANCE);
                         // The node list is handed over as built, so nodes added after this call
                         // would not be part of this icon.
-                        VectorIconBuilder.addPath(builder, list, brush);
+                        VectorIconBuilder.addPath(builder, nodes, brush);
                         cached = builder.build();
                         RemoveIcon.cached = cached;
                     }
@@ -236,9 +233,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 20: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     IconViews.icon(ThemeIcons.addIcon(), StringResources.stringResource(2131558734, composer), null, 0L, composer, 0, 12);
@@ -248,9 +245,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 19: {
-                final IndicatorScope scope = (IndicatorScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final IndicatorScope scope = (IndicatorScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 // Indicator branches have no skip test and always call indicator. The mask 0xE
                 // keeps only bits 1–3 of the caller's flags, so bit 0, which the other branches
@@ -259,9 +256,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 18: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -271,9 +268,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 17: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 // Branches 16, 17 and 18 load the same string id, so they render the same label.
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -284,9 +281,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 16: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -296,9 +293,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 15: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // This branch and branch 28 load the same string id, as do branches 14 and 27.
@@ -309,9 +306,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 14: {
-                final ButtonContentScope scope = (ButtonContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final ButtonContentScope scope = (ButtonContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -321,17 +318,17 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 13: {
-                final IndicatorScope scope = (IndicatorScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final IndicatorScope scope = (IndicatorScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 IndicatorViews.indicator(scope, null, 0.0f, null, 0L, 0L, IndicatorContents.TERTIARY, composer, (flags & 0xE) | 805306368);
                 break;
             }
             case 12: {
-                final BoxContentScope scope = (BoxContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                ((Integer)p2).getClass();
+                final BoxContentScope scope = (BoxContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                ((Integer)flagsArg).getClass();
                 scope.getClass();
                 // This uses the same navigation icon as branches 1 and 2, but with a loaded
                 // description and no size modifier.
@@ -339,25 +336,25 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 11: {
-                final IndicatorScope scope = (IndicatorScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final IndicatorScope scope = (IndicatorScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 IndicatorViews.indicator(scope, null, 0.0f, null, 0L, 0L, IndicatorContents.SECONDARY, composer, (flags & 0xE) | 805306368);
                 break;
             }
             case 10: {
-                final IndicatorScope scope = (IndicatorScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final IndicatorScope scope = (IndicatorScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 IndicatorViews.indicator(scope, null, 0.0f, null, 0L, 0L, ThemeIcons.INDICATOR_CONTENT, composer, (flags & 0xE) | 805306368);
                 break;
             }
             case 9: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Row branches 0–9 share these extra text arguments that the default branch
@@ -369,9 +366,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 8: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558618, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -381,9 +378,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 7: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -393,9 +390,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 6: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558726, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -405,9 +402,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 5: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -417,9 +414,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 4: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -429,9 +426,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 3: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558645, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -441,9 +438,9 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 2: {
-                final BoxContentScope scope = (BoxContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                ((Integer)p2).getClass();
+                final BoxContentScope scope = (BoxContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                ((Integer)flagsArg).getClass();
                 scope.getClass();
                 // The content description is null, and the icon is sized from the modifier.
                 // Branches 1 and 2 draw the same thing.
@@ -451,17 +448,17 @@ public final class IconComposables implements Function3 {
                 break;
             }
             case 1: {
-                final BoxContentScope scope = (BoxContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                ((Integer)p2).getClass();
+                final BoxContentScope scope = (BoxContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                ((Integer)flagsArg).getClass();
                 scope.getClass();
                 IconViews.icon(NavigationIcons.navigationIcon(), null, SizeModifiers.sized(modifier, Dimensions.ICON_SIZE), 0L, composer, 48, 8);
                 break;
             }
             case 0: {
-                final RowContentScope scope = (RowContentScope)p0;
-                final ComposeContext composer = (ComposeContext)p1;
-                final int flags = (int)p2;
+                final RowContentScope scope = (RowContentScope)scopeArg;
+                final ComposeContext composer = (ComposeContext)composerArg;
+                final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
