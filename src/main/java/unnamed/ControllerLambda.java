@@ -11,36 +11,36 @@ public final class ControllerLambda implements Function1 {
     public final Controller owner;
     public final int kind;
 
-    public ControllerLambda(Controller controller, int i) {
-        this.kind = i;
-        this.owner = controller;
+    public ControllerLambda(Controller owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Controller controller;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
+                EffectScope scope = (EffectScope) argument;
                 return new ScopeEffect(5, this.owner);
             case 1:
-                ScopeState scopeState = (ScopeState) obj;
-                CursorMode cursorMode = (CursorMode) this.owner.mode.getValue();
-                CursorMode cursorMode2 = CursorMode.Cursor;
+                ScopeState scopeState = (ScopeState) argument;
+                CursorMode currentMode = (CursorMode) this.owner.mode.getValue();
+                CursorMode nextMode = CursorMode.Cursor;
                 // Cursor switches to None; every other mode switches to Cursor.
-                if (cursorMode == cursorMode2) {
+                if (currentMode == nextMode) {
                     controller = this.owner;
-                    cursorMode2 = CursorMode.None;
+                    nextMode = CursorMode.None;
                 } else {
                     controller = this.owner;
                 }
-                controller.setMode(cursorMode2);
+                controller.setMode(nextMode);
                 return unit;
             default:
                 // The throwable is only cast, never inspected, so owner is disposed whatever was
                 // passed.
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) argument;
                 this.owner.dispose();
                 return unit;
         }
