@@ -12,26 +12,26 @@ public class LastNode extends BaseNode {
      */
     public LastNode(NodeScope nodeScope) {
         super(true);
-        boolean z = false;
+        boolean reachedLeaf = false;
         attach(nodeScope);
         NodeLink child = getChild();
-        ParentNode nodeAs = child instanceof ParentLink ? (ParentLink) child : null;
-        if (nodeAs != null) {
-            BaseNode content = nodeAs.getContent();
+        ParentNode parent = child instanceof ParentLink ? (ParentLink) child : null;
+        if (parent != null) {
+            BaseNode content = parent.getContent();
             while (true) {
                 if (content.isLeaf()) {
-                    z = true;
+                    reachedLeaf = true;
                     break;
                 }
-                NodeLink child2 = content.getChild();
-                ParentNode nodeAs2 = child2 instanceof ParentLink ? (ParentLink) child2 : null;
-                if (nodeAs2 == null) {
+                NodeLink nextChild = content.getChild();
+                ParentNode nextParent = nextChild instanceof ParentLink ? (ParentLink) nextChild : null;
+                if (nextParent == null) {
                     break;
                 }
-                content = nodeAs2.getContent();
+                content = nextParent.getContent();
             }
         }
-        this.isLast = z;
+        this.isLast = reachedLeaf;
     }
 
     public final void notifyChanged() {
