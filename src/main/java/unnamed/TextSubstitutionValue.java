@@ -12,32 +12,32 @@ public final class TextSubstitutionValue {
     public boolean showingSubstitution;
     public TextLayoutCache layoutCache;
 
-    public TextSubstitutionValue(AnnotatedText annotatedString, AnnotatedText annotatedString2) {
-        this.original = annotatedString;
-        this.substitution = annotatedString2;
+    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+        this.original = original;
+        this.substitution = substitution;
         this.showingSubstitution = false;
         this.layoutCache = null;
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextSubstitutionValue)) {
+        if (!(other instanceof TextSubstitutionValue)) {
             return false;
         }
-        TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        if (!Intrinsics.areEqual(this.original, textSubstitutionValue.original)) {
+        TextSubstitutionValue that = (TextSubstitutionValue) other;
+        if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
         }
-        if (this.showingSubstitution != textSubstitutionValue.showingSubstitution) {
+        if (this.showingSubstitution != that.showingSubstitution) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
         return true;
@@ -45,12 +45,12 @@ public final class TextSubstitutionValue {
 
     @Override
     public int hashCode() {
-        int hashCode = this.original.hashCode() * 31;
-        int i2 = DataClassHelpers.hashBoolean((this.substitution.hashCode() + hashCode) * 31, 31, this.showingSubstitution);
+        int hash = this.original.hashCode() * 31;
+        int hashWithFlag = DataClassHelpers.hashBoolean((this.substitution.hashCode() + hash) * 31, 31, this.showingSubstitution);
         TextLayoutCache textLayoutCache = this.layoutCache;
         // layoutCache may be null and then hashes as 0. original and substitution are dereferenced
         // directly, so both must be non-null.
-        return i2 + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
+        return hashWithFlag + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }
 
     @Override
