@@ -11,13 +11,13 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
      * Inside a non-global snapshot, a second record with id 1 and the same value is linked behind
      * the first.
      */
-    public ParcelableLongState(long j) {
+    public ParcelableLongState(long value) {
         SnapshotRecord current = Snapshots.current();
-        LongStateRecord longStateRecord = new LongStateRecord(current.getId(), j);
+        LongStateRecord record = new LongStateRecord(current.getId(), value);
         if (!(current instanceof GlobalSnapshot)) {
-            longStateRecord.next = new LongStateRecord(1L, j);
+            record.next = new LongStateRecord(1L, value);
         }
-        this.state = longStateRecord;
+        this.state = record;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
     }
 
     @Override
-    public StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         // Merges only when both conflicting records hold the same value. Returning null reports
         // the conflict as unmergeable.
-        if (((LongStateRecord) stateRecord2).value == ((LongStateRecord) stateRecord3).value) {
-            return stateRecord2;
+        if (((LongStateRecord) current).value == ((LongStateRecord) applied).value) {
+            return current;
         }
         return null;
     }
@@ -48,7 +48,7 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only the current long is parcelled; the record chain is not.
         parcel.writeLong(getLongValue());
     }
@@ -59,8 +59,8 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
     }
 
     @Override
-    public void assign(StateRecord stateRecord) {
-        this.state = (LongStateRecord) stateRecord;
+    public void assign(StateRecord record) {
+        this.state = (LongStateRecord) record;
     }
 
     public long getLongValue() {
@@ -71,15 +71,15 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
      * An equal value returns early, so no writable record is made and nothing is applied. The
      * write happens under Snapshots.lock, and apply runs after the lock is released.
      */
-    public void setLongValue(long j) {
-        LongStateRecord longStateRecord = (LongStateRecord) Snapshots.firstRecord(this.state);
-        if (longStateRecord.value != j) {
-            LongStateRecord longStateRecord2 = this.state;
+    public void setLongValue(long value) {
+        LongStateRecord readable = (LongStateRecord) Snapshots.firstRecord(this.state);
+        if (readable.value != value) {
+            LongStateRecord head = this.state;
             SnapshotRecord current;
             synchronized (Snapshots.lock) {
                 current = Snapshots.current();
-                StateRecord writableRecord = Snapshots.writableRecord(longStateRecord2, this, current, longStateRecord);
-                ((LongStateRecord) writableRecord).value = j;
+                StateRecord writableRecord = Snapshots.writableRecord(head, this, current, readable);
+                ((LongStateRecord) writableRecord).value = value;
             }
             Snapshots.apply(current, this);
         }
@@ -91,8 +91,8 @@ public final class ParcelableLongState extends StateRecordBase implements Parcel
     }
 
     @Override
-    public void setValue(Object obj) {
+    public void setValue(Object value) {
         // Accepts any Number and narrows it with longValue, so 2.9 is stored as 2.
-        setLongValue(((Number) obj).longValue());
+        setLongValue(((Number) value).longValue());
     }
 }
