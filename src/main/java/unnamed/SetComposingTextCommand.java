@@ -8,10 +8,10 @@ public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int cursorPosition;
 
-    public SetComposingTextCommand(String text1, int i) {
+    public SetComposingTextCommand(String composingText, int newCursorPosition) {
         super();
-        text = new AnnotatedText(text1);
-        cursorPosition = i;
+        text = new AnnotatedText(composingText);
+        cursorPosition = newCursorPosition;
     }
 
     /**
