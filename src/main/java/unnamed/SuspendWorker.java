@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -34,78 +33,78 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
     /**
      * This constructor always builds kind 2. Here receiver holds the gate, not a scope.
      */
-    public SuspendWorker(Gate gate, Session session, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
+    public SuspendWorker(Gate gate, Session session, MutableValue timelineValue, MutableValue snapshotValue, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = gate;
         this.subject = session;
-        this.firstArgument = mutableValue;
-        this.secondArgument = mutableValue2;
+        this.firstArgument = timelineValue;
+        this.secondArgument = snapshotValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Only kind 0 returns what invokeSuspend produces, the merged GroupList. Kinds 1 and 2
         // return Unit.
         switch (this.kind) {
             case 0:
-                return ((SuspendWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendWorker) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                CoroutineScope scope = (CoroutineScope) obj;
-                Continuation continuation = (Continuation) obj2;
-                SuspendWorker suspendWorker = (SuspendWorker) create(scope, continuation);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                SuspendWorker launcher = (SuspendWorker) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                suspendWorker.invokeSuspend(unit);
+                launcher.invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope scope2 = (CoroutineScope) obj;
-                Continuation continuation2 = (Continuation) obj2;
-                SuspendWorker suspendWorker2 = (SuspendWorker) create(scope2, continuation2);
-                Unit unit2 = Unit.INSTANCE;
-                suspendWorker2.invokeSuspend(unit2);
-                return unit2;
+                CoroutineScope publishScope = (CoroutineScope) scopeArg;
+                Continuation publishContinuation = (Continuation) continuationArg;
+                SuspendWorker publisher = (SuspendWorker) create(publishScope, publishContinuation);
+                Unit publishResult = Unit.INSTANCE;
+                publisher.invokeSuspend(publishResult);
+                return publishResult;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                SuspendWorker suspendWorker = new SuspendWorker((GroupSource) this.subject, (String) this.firstArgument, (String) this.secondArgument, continuation, 0);
-                // For kinds 0 and 1 the scope arrives as obj and is stored in receiver after
-                // construction. Kind 2 keeps the gate in receiver and does not store obj.
-                suspendWorker.receiver = obj;
-                return suspendWorker;
+                SuspendWorker merger = new SuspendWorker((GroupSource) this.subject, (String) this.firstArgument, (String) this.secondArgument, continuation, 0);
+                // For kinds 0 and 1 the scope arrives as value and is stored in receiver after
+                // construction. Kind 2 keeps the gate in receiver and does not store value.
+                merger.receiver = value;
+                return merger;
             case 1:
-                SuspendWorker suspendWorker2 = new SuspendWorker((Request) this.subject, (Options) this.firstArgument, (PageList) this.secondArgument, continuation, 1);
-                suspendWorker2.receiver = obj;
-                return suspendWorker2;
+                SuspendWorker launcher = new SuspendWorker((Request) this.subject, (Options) this.firstArgument, (PageList) this.secondArgument, continuation, 1);
+                launcher.receiver = value;
+                return launcher;
             default:
                 return new SuspendWorker((Gate) this.receiver, (Session) this.subject, (MutableValue) this.firstArgument, (MutableValue) this.secondArgument, continuation);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.subject;
-        Object obj3 = this.firstArgument;
-        Object obj4 = this.secondArgument;
+        Object subject = this.subject;
+        Object firstArgument = this.firstArgument;
+        Object secondArgument = this.secondArgument;
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 // If the continuation resumed with a failure, throwOnFailure rethrows it outside
                 // the try, so it is not turned into the fallback.
-                ResultKt.throwOnFailure(obj);
-                GroupSource groupSource = (GroupSource) obj2;
+                ResultKt.throwOnFailure(result);
+                GroupSource groupSource = (GroupSource) subject;
                 Json json = groupSource.json;
-                String first = (String) obj3;
-                String second = (String) obj4;
-                Object result;
+                String first = (String) firstArgument;
+                String second = (String) secondArgument;
+                Object outcome;
                 try {
                     SerializerCompanion companion = GroupList.Companion;
-                    GroupList firstList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), first);
-                    GroupList secondList = (GroupList) json.decodeFromString((KSerializer) companion.serializer(), second);
+                    GroupList firstList = (GroupList) json.decodeFromString(companion.serializer(), first);
+                    GroupList secondList = (GroupList) json.decodeFromString(companion.serializer(), second);
                     List merged = CollectionsKt.plus(firstList.groups, secondList.groups);
                     ArrayList groups = new ArrayList<>();
                     int size = merged.size();
@@ -137,34 +136,34 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
                         }
                         groups.add(new Group(group.key, group.title, mapped));
                     }
-                    result = new GroupList(groups);
-                } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                    outcome = new GroupList(groups);
+                } catch (Throwable failure) {
+                    outcome = ResultKt.createFailure(failure);
                 }
                 GroupList fallback = new GroupList(EmptyList.INSTANCE);
                 // Any failure while decoding or mapping yields an empty GroupList instead of an
                 // exception.
-                return result instanceof Result.Failure ? fallback : result;
+                return outcome instanceof Result.Failure ? fallback : outcome;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope scope2 = (CoroutineScope) this.receiver;
-                Request request = (Request) obj2;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope launchScope = (CoroutineScope) this.receiver;
+                Request request = (Request) subject;
                 // Both jobs are launched in the same scope and run concurrently. This returns Unit
                 // without waiting for them.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAction(request, (Options) obj3, null, 0));
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task(request, (PageList) obj4, null, 17));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAction(request, (Options) firstArgument, null, 0));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task(request, (PageList) secondArgument, null, 17));
                 return unit;
             default:
-                Session session = (Session) obj2;
-                ResultKt.throwOnFailure(obj);
+                Session session = (Session) subject;
+                ResultKt.throwOnFailure(result);
                 Gate gate = (Gate) this.receiver;
                 Boolean opened = gate.opened;
                 Boolean value = Boolean.TRUE;
                 // The values are replaced only if the gate was already TRUE when this run began.
                 // The first run, or a gate that is null, only opens the gate.
                 if (Intrinsics.areEqual(opened, value)) {
-                    ((MutableValue) obj3).setValue(new StateValue(6, 0L, Flows.wrap(Timing.timelineOf(session), null, 14)));
-                    ((MutableValue) obj4).setValue(new StateValue(6, 0L, Flows.wrap(session.snapshot(), null, 14)));
+                    ((MutableValue) firstArgument).setValue(new StateValue(6, 0L, Flows.wrap(Timing.timelineOf(session), null, 14)));
+                    ((MutableValue) secondArgument).setValue(new StateValue(6, 0L, Flows.wrap(session.snapshot(), null, 14)));
                 }
                 // The gate is set after the check, which is what makes the first run skip the
                 // update.
@@ -173,11 +172,11 @@ public final class SuspendWorker extends SuspendLambda implements BinaryFunction
         }
     }
 
-    public SuspendWorker(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public SuspendWorker(Object subject, Object firstArgument, Object secondArgument, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.subject = obj;
-        this.firstArgument = obj2;
-        this.secondArgument = obj3;
+        this.kind = kind;
+        this.subject = subject;
+        this.firstArgument = firstArgument;
+        this.secondArgument = secondArgument;
     }
 }
