@@ -40,11 +40,11 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
     public Object receiver;
     public Object argument;
 
-    public UiActionCoroutine(Object instance, Object argument1, Continuation completion, int label) {
+    public UiActionCoroutine(Object receiver, Object argument, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
-        receiver = instance;
-        argument = argument1;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
@@ -60,10 +60,10 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
      * Only argument is set here. Receiver is filled later by create with the value passed to invoke
      * (labels 2, 4, 6, 7, 13, 18, 21, 22).
      */
-    public UiActionCoroutine(Object argument1, Continuation completion, int label) {
+    public UiActionCoroutine(Object argument, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
-        argument = argument1;
+        this.argument = argument;
     }
 
     /**
@@ -76,111 +76,111 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object value, Object completion) {
         Object created;
         switch (label) {
             case 0:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                created = create((LoadState) arg1, (Continuation) arg2);
+                created = create((LoadState) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
-                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
+                created = create((CoroutineScope) value, (Continuation) completion);
+                return ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 3:
-                created = create((Repository) arg1, (Continuation) arg2);
-                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
+                created = create((Repository) value, (Continuation) completion);
+                return ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 4:
-                created = create((Ordered) arg1, (Continuation) arg2);
-                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
+                created = create((Ordered) value, (Continuation) completion);
+                return ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 5:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                created = create((LoadState) arg1, (Continuation) arg2);
+                created = create((LoadState) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                created = create((List) arg1, (Continuation) arg2);
+                created = create((List) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                created = create((Store) arg1, (Continuation) arg2);
+                created = create((Store) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                created = create((Store) arg1, (Continuation) arg2);
+                created = create((Store) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                created = create((LoadState) arg1, (Continuation) arg2);
+                created = create((LoadState) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
-                return (Object) ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
+                created = create((CoroutineScope) value, (Continuation) completion);
+                return ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             case 23:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                created = create((CoroutineScope) arg1, (Continuation) arg2);
+                created = create((CoroutineScope) value, (Continuation) completion);
                 ((UiActionCoroutine) created).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
@@ -192,31 +192,31 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 0:
                 return new UiActionCoroutine((LoadViewModel) receiver, (StateFlow) argument, completion, 0);
             case 1:
-                UiActionCoroutine tempCoroutine = new UiActionCoroutine((LoadViewModel) receiver, completion);
-                tempCoroutine.argument = value;
-                return tempCoroutine;
+                UiActionCoroutine copy = new UiActionCoroutine((LoadViewModel) receiver, completion);
+                copy.argument = value;
+                return copy;
             case 2:
-                tempCoroutine = new UiActionCoroutine((SingleJobRunner) argument, completion, 2);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((SingleJobRunner) argument, completion, 2);
+                copy.receiver = value;
+                return copy;
             case 3:
-                tempCoroutine = new UiActionCoroutine(completion, (Function1) argument);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine(completion, (Function1) argument);
+                copy.receiver = value;
+                return copy;
             case 4:
-                tempCoroutine = new UiActionCoroutine((Ordered) argument, completion, 4);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((Ordered) argument, completion, 4);
+                copy.receiver = value;
+                return copy;
             case 5:
                 return new UiActionCoroutine((ListViewModel) receiver, (StateFlow) argument, completion, 5);
             case 6:
-                tempCoroutine = new UiActionCoroutine((ListViewModel) argument, completion, 6);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((ListViewModel) argument, completion, 6);
+                copy.receiver = value;
+                return copy;
             case 7:
-                tempCoroutine = new UiActionCoroutine((ListStore) argument, completion, 7);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((ListStore) argument, completion, 7);
+                copy.receiver = value;
+                return copy;
             case 8:
                 return new UiActionCoroutine((Context) receiver, (CalendarEvent) argument, completion, 8);
             case 9:
@@ -228,9 +228,9 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 12:
                 return new UiActionCoroutine((DrawerState) receiver, (Holder) argument, completion, 12);
             case 13:
-                tempCoroutine = new UiActionCoroutine((Item) argument, completion, 13);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((Item) argument, completion, 13);
+                copy.receiver = value;
+                return copy;
             case 14:
                 return new UiActionCoroutine((Presenter) receiver, (StateFlow) argument, completion, 14);
             case 15:
@@ -240,21 +240,21 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 17:
                 return new UiActionCoroutine((Dialog) receiver, (Config) argument, completion, 17);
             case 18:
-                tempCoroutine = new UiActionCoroutine((DefaultsEntity) argument, completion, 18);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((DefaultsEntity) argument, completion, 18);
+                copy.receiver = value;
+                return copy;
             case 19:
                 return new UiActionCoroutine((Editor) receiver, (StateFlow) argument, completion, 19);
             case 20:
                 return new UiActionCoroutine((Screen) receiver, (StateFlow) argument, completion, 20);
             case 21:
-                tempCoroutine = new UiActionCoroutine((Screen) argument, completion, 21);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((Screen) argument, completion, 21);
+                copy.receiver = value;
+                return copy;
             case 22:
-                tempCoroutine = new UiActionCoroutine((Coordinator) argument, completion, 22);
-                tempCoroutine.receiver = value;
-                return tempCoroutine;
+                copy = new UiActionCoroutine((Coordinator) argument, completion, 22);
+                copy.receiver = value;
+                return copy;
             case 23:
                 return new UiActionCoroutine((Group) receiver, (StateFlow) argument, completion, 23);
             case 24:
@@ -318,7 +318,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 // RemoteSource, or the cast throws.
                 repository.getClass();
                 Response response = ((RemoteSource) repository).response();
-                return (Object) ((Function1) argument).invoke(response);
+                return ((Function1) argument).invoke(response);
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -327,7 +327,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 // 3 give true, 4 vs 3 gives false. A non-Priority receiver gives false without
                 // reading argument.
                 return ordered instanceof Priority
-                        && !(((Priority) ordered).level > ((Priority) (Ordered) argument).level);
+                        && !(((Priority) ordered).level > ((Priority) argument).level);
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
@@ -396,8 +396,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             case 9: {
                 ResultKt.throwOnFailure(result);
                 Editor editor = (Editor) receiver;
-                String text = ((Input) argument).text;
-                editor.text = text;
+                editor.text = ((Input) argument).text;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -467,9 +466,9 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 Settings settings = (Settings) receiver;
                 // Any Number is accepted and truncated by intValue, so a Double 2.7 becomes 2.
-                int intValue = ((Number) ((State) argument).getValue()).intValue();
+                int newValue = ((Number) ((State) argument).getValue()).intValue();
                 MutableStateFlow selectedValue = settings.selectedValue;
-                Integer boxedValue = intValue;
+                Integer boxedValue = newValue;
                 // Throws NullPointerException if selectedValue is null, before anything is
                 // written.
                 selectedValue.getClass();
@@ -554,9 +553,9 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 Sheet sheet = (Sheet) receiver;
                 // Same conversion as branch 16: any Number, truncated by intValue.
-                int intValue = ((Number) ((State) argument).getValue()).intValue();
+                int newValue = ((Number) ((State) argument).getValue()).intValue();
                 MutableStateFlow selectedValue = sheet.selectedValue;
-                Integer boxedValue = intValue;
+                Integer boxedValue = newValue;
                 selectedValue.getClass();
                 selectedValue.setValue(boxedValue);
                 return Unit.INSTANCE;
