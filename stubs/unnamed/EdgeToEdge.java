@@ -7,8 +7,8 @@ public final class EdgeToEdge {
     public static final int defaultDarkScrim = 0x801B1B1B;
     public static EdgeToEdgeBase impl;
 
-    /** The style's scrim: its start for light bars, its length for dark ones. */
+    /** The style's scrim: its light scrim for light bars, its dark scrim for dark ones. */
     public static int scrim(RangeCallback style, boolean dark) {
-        return dark ? style.length : style.start;
+        return dark ? style.darkScrim : style.lightScrim;
     }
 }

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Describes a range as start plus length, not start and end.
+ * A system bar style: the scrim colour for light bars, the one for dark bars, and the callback
+ * that tells from the resources whether the bar is dark.
  */
 public final class RangeCallback {
     public final Function1 callback;
-    public final int length;
-    public final int start;
+    public final int darkScrim;
+    public final int lightScrim;
 
-    public RangeCallback(int i, int i2, Function1 function1) {
-        this.start = i;
-        this.length = i2;
-        this.callback = function1;
+    public RangeCallback(int lightScrim, int darkScrim, Function1 callback) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.callback = callback;
     }
 }
