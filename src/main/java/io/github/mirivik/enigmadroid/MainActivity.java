@@ -87,30 +87,30 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
         // The listener is also kept for later, so it runs whenever a context becomes available.
         contextHelper.listeners.add(listener);
-        Boolean b = Boolean.FALSE;
+        Boolean initialValue = Boolean.FALSE;
         // Both states start false until handleIntent gives them their real values.
-        loadingState = (MutableValue) StateFactory.mutableValueOf(b);
-        remoteControlState = (MutableValue) StateFactory.mutableValueOf(b);
+        loadingState = StateFactory.mutableValueOf(initialValue);
+        remoteControlState = StateFactory.mutableValueOf(initialValue);
     }
 
     @Override
     public final Object generatedComponent() {
-        return ((ActivityComponentHolder)this.getComponentManager()).generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory workerFactory = (ViewModelFactory) defaultFactoryLazy.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
+        ViewModelFactory defaultFactory = (ViewModelFactory) defaultFactoryLazy.getValue();
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointAccess.get(this, FactoryEntryPoint.class);
 
-        ViewModelKeySet defaultFactory = entryPoint.viewModelKeys();
-        ViewModelComponentBuilder assistedFactory = new ViewModelComponentBuilder(
+        ViewModelKeySet viewModelKeys = entryPoint.viewModelKeys();
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(
                 11,
                 entryPoint.singletonComponent,
                 entryPoint.retainedComponent
         );
         // This throws NullPointerException if the lazy default factory yields null.
-        return new InjectingViewModelFactory(defaultFactory, Objects.requireNonNull(workerFactory), assistedFactory);
+        return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     // Thread-safe lazy load
@@ -132,9 +132,9 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         super.onCreate(savedInstanceState);
         ActivityComponentHolder componentManager = this.getComponentManager();
         ViewModelLookup providerSource = componentManager.providerSource;
-        RetainedComponentModel wrapper = (RetainedComponentModel) ViewModelLookup.create(providerSource.store, providerSource.factory).get(Reflection.getOrCreateKotlinClass(RetainedComponentModel.class));
+        RetainedComponentModel retainedModel = (RetainedComponentModel) ViewModelLookup.create(providerSource.store, providerSource.factory).get(Reflection.getOrCreateKotlinClass(RetainedComponentModel.class));
 
-        SavedStateHolder savedStateHandleHolder = wrapper.savedStateHolder;
+        SavedStateHolder savedStateHandleHolder = retainedModel.savedStateHolder;
         componentManager.savedStateHolder = savedStateHandleHolder;
         // Extras are set only once; a holder kept across recreation keeps its earlier extras until
         // onDestroy clears them.
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final MutableValue loadingState;
     public final MutableValue remoteControlState;
 
-    public static final int $stable = 0;
+    public static final int stable = 0;
 
     /**
      * runBlocking holds the calling thread, the main thread when called from onCreate, until each
@@ -167,10 +167,10 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             boolean isRemoteControl = false;
             if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
-                Uri data = intent.getData();
+                Uri uri = intent.getData();
                 // This is an exact string match, so a trailing slash or a query string does not
                 // count as remote-control.
-                isRemoteControl = Intrinsics.areEqual(data != null ? data.toString() : null, "enigmadroid://remotecontrol");
+                isRemoteControl = Intrinsics.areEqual(uri != null ? uri.toString() : null, "enigmadroid://remotecontrol");
             }
             remoteControlState.setValue(isRemoteControl);
             // A null intent or any other URI still goes to IntentTask.
@@ -186,19 +186,19 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final void onCreate(Bundle savedInstanceState) {
         // The splash keep-on-screen condition reads this flag, which is set only after
         // handleIntent returns.
-        Ref.BooleanRef currentEvent = new Ref.BooleanRef();
+        Ref.BooleanRef ready = new Ref.BooleanRef();
 
         // Splash screen
-        BaseDelegate impl = null;
+        BaseDelegate splashScreen = null;
         if (Build.VERSION.SDK_INT >= 31) {
-            impl = new ThemeDelegate(this);
+            splashScreen = new ThemeDelegate(this);
         } else {
-            impl = new BaseDelegate(this);
+            splashScreen = new BaseDelegate(this);
         }
 
         // The splash is installed before initViewModelOwners, which is where super.onCreate runs.
-        impl.install();
-        impl.setKeepOnScreenCondition(new Lifecycle(currentEvent));
+        splashScreen.install();
+        splashScreen.setKeepOnScreenCondition(new Lifecycle(ready));
         this.initViewModelOwners(savedInstanceState);
 
         // Edge-to-edge system bar styles
@@ -266,10 +266,9 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         appliedImpl.applyWindow(window);
 
         this.handleIntent(this.getIntent());
-        currentEvent.element = true;
+        ready.element = true;
         AppContent appContent = new AppContent(this, 0);
         ComposableContent content = new ComposableContent(appContent, true, -1487311247);
-        ViewGroup.LayoutParams layoutParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;
 
         // Reuse an existing compose view or create a new one
         View existingChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

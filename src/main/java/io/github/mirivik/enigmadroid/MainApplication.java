@@ -22,7 +22,7 @@ public final class MainApplication extends Application implements ComponentHolde
 
     @Override
     public final Object generatedComponent() {
-        return ((ApplicationComponentHolder) this.componentManager).generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
 
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
-        LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+        LinkedHashMap typeConverters = new LinkedHashMap();
         // DeviceDao maps to an empty list because it needs no type converters.
-        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DeviceDao.class), EmptyList.INSTANCE);
-        return _typeConvertersMap;
+        typeConverters.put(Reflection.getOrCreateKotlinClass(DeviceDao.class), EmptyList.INSTANCE);
+        return typeConverters;
     }
 
     @Override
