@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
  */
 public interface BinaryFunction extends Function2<Object, Object, Object>
 {
-    Object invoke(Object p0, Object p1);
+    Object invoke(Object first, Object second);
 }

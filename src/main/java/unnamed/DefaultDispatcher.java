@@ -15,12 +15,12 @@ public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
     public CoroutineScheduler scheduler;
 
     static {
-        int i = DispatcherConfig.corePoolSize;
-        int i2 = DispatcherConfig.maxPoolSize;
-        long j = DispatcherConfig.idleWorkerKeepAliveNs;
+        int corePoolSize = DispatcherConfig.corePoolSize;
+        int maxPoolSize = DispatcherConfig.maxPoolSize;
+        long idleWorkerKeepAliveNs = DispatcherConfig.idleWorkerKeepAliveNs;
         String schedulerName = DispatcherConfig.schedulerName;
         DefaultDispatcher dispatcher = new DefaultDispatcher();
-        dispatcher.scheduler = new CoroutineScheduler(i, i2, j, schedulerName);
+        dispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
         INSTANCE = dispatcher;
     }
 

@@ -21,9 +21,9 @@ public final class ThemeDelegate extends BaseDelegate {
     public final void applyTheme() {
         TypedValue typedValue = new TypedValue();
         // Switch to the theme referenced by this attribute, if the current theme defines one
-        boolean resolveAttribute = ((MainActivity) this.activity).getTheme().resolveAttribute(2130903071, typedValue, true);
+        boolean resolved = ((MainActivity) this.activity).getTheme().resolveAttribute(2130903071, typedValue, true);
         // A resourceId of 0 means no theme resource was resolved, so the current theme is kept.
-        if (resolveAttribute && typedValue.resourceId != 0) {
+        if (resolved && typedValue.resourceId != 0) {
             ((MainActivity) this.activity).setTheme(typedValue.resourceId);
         }
         // The hierarchy listener is installed on the decor view only below API 33.
@@ -40,12 +40,12 @@ public final class ThemeDelegate extends BaseDelegate {
         ViewTreeObserver viewObserver = rootView.getViewTreeObserver();
         // The previous listener is removed first so that repeated calls never stack listeners. A
         // ViewTreeObserver that is no longer alive throws on removal, so it is skipped.
-        PreDrawListener preDrawListener = this.preDrawListener;
-        if (preDrawListener != null && viewObserver.isAlive()) {
-            viewObserver.removeOnPreDrawListener(preDrawListener);
+        PreDrawListener previousListener = this.preDrawListener;
+        if (previousListener != null && viewObserver.isAlive()) {
+            viewObserver.removeOnPreDrawListener(previousListener);
         }
-        PreDrawListener preDrawListener2 = new PreDrawListener(this, rootView, 1);
-        this.preDrawListener = preDrawListener2;
-        viewObserver.addOnPreDrawListener(preDrawListener2);
+        PreDrawListener newListener = new PreDrawListener(this, rootView, 1);
+        this.preDrawListener = newListener;
+        viewObserver.addOnPreDrawListener(newListener);
     }
 }
