@@ -155,7 +155,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final MutableValue loadingState;
     public final MutableValue remoteControlState;
 
-    public static final int stable = 0;
+    public static final int $stable = 0;
 
     /**
      * runBlocking holds the calling thread, the main thread when called from onCreate, until each
