@@ -16,7 +16,7 @@ public final class LinkStyleEffect implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        state.scrollState.add(annotator);
+        state.annotators.add(annotator);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LinkTextLayout {
 
     /** The text the node covers. */
     public String text() {
-        return state.libraries.text.substring(range.start, range.end);
+        return state.annotatedText.text.substring(range.start, range.end);
     }
 }

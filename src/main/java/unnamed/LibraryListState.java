@@ -11,64 +11,63 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the selected entry, the scroll state and the library text rebuilt from the records passed
- * to the constructor.
+ * Holds the selected entry, the links' style annotators and the link text rebuilt from the records
+ * passed to the constructor.
  */
 public final class LibraryListState {
 
     public final MutableStateImpl selectedEntry = StateFactory.mutableValueOf(null);
 
-    public final SnapshotStateList scrollState;
+    public final SnapshotStateList annotators;
 
-    public AnnotatedText libraries;
+    public AnnotatedText annotatedText;
 
     /**
-     * Rebuilds every record of the recorder: each is mapped through the lambda and re-created as
+     * Rebuilds every record of the builder: each is mapped through the lambda and re-created as
      * a MutableRange with the same item, range and string. One record can expand into several.
      */
-    public LibraryListState(AnnotatedText libraries) {
+    public LibraryListState(AnnotatedText text) {
         LinkTextLambda lambda = new LinkTextLambda(27);
-        libraries.getClass();
-        AnnotatedStringBuilder requestsRecorder = new AnnotatedStringBuilder(libraries);
-        ArrayList tokenRecords = requestsRecorder.annotations;
-        int recordCount = tokenRecords.size();
+        text.getClass();
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(text);
+        ArrayList annotations = builder.annotations;
+        int recordCount = annotations.size();
         ArrayList flattened = new ArrayList<>(recordCount);
-        int size = tokenRecords.size();
+        int size = annotations.size();
         for (int i = 0; i < size; i++) {
-            List mapped = (List) lambda.invoke(((MutableRange) tokenRecords.get(i)).toRange(Integer.MIN_VALUE));
+            List mapped = (List) lambda.invoke(((MutableRange) annotations.get(i)).toRange(Integer.MIN_VALUE));
             int mappedSize = mapped.size();
             ArrayList rebuilt = new ArrayList<>(mappedSize);
             int mappedCount = mapped.size();
             for (int j = 0; j < mappedCount; j++) {
-                AnnotatedRange charSequenceTransitions = (AnnotatedRange) mapped.get(j);
-                Object item = charSequenceTransitions.item;
-                int start = charSequenceTransitions.start;
-                int end = charSequenceTransitions.end;
-                String str = charSequenceTransitions.tag;
+                AnnotatedRange range = (AnnotatedRange) mapped.get(j);
+                Object item = range.item;
+                int start = range.start;
+                int end = range.end;
+                String tag = range.tag;
                 // MutableRange takes start and end before the item, which is a different order from
                 // the AnnotatedRange fields read above.
-                rebuilt.add(new MutableRange(start, end, item, str));
+                rebuilt.add(new MutableRange(start, end, item, tag));
             }
             CollectionsKt.addAll(flattened, rebuilt);
         }
-        // The recorder's own list is replaced in place, so that toAnnotatedString() below builds from the rebuilt
+        // The builder's own list is replaced in place, so that toAnnotatedString() below builds from the rebuilt
         // records. flattened is a separate list, so clearing first loses nothing.
-        tokenRecords.clear();
-        tokenRecords.addAll(flattened);
-        this.libraries = requestsRecorder.toAnnotatedString();
-        this.scrollState = new SnapshotStateList();
+        annotations.clear();
+        annotations.addAll(flattened);
+        this.annotatedText = builder.toAnnotatedString();
+        this.annotators = new SnapshotStateList();
     }
 
     /**
-     * Clips an entry to the layout's last visible index. Example: start 3, end 10 and last visible
-     * index 7 give a copy ending at 7. A start of 7 or more gives null.
+     * Clips an entry to the end of the layout's last line. Example: start 3, end 10 and a last line
+     * ending at 7 give a copy ending at 7. A start of 7 or more gives null.
      */
-    public static AnnotatedRange clipEntry(AnnotatedRange entry, TextLayoutResult scrollState) {
-        MultiParagraph layoutInfo = scrollState.multiParagraph;
-        int iLastVisibleEntryIndex = layoutInfo.getLineEnd(layoutInfo.lineCount - 1, false);
-        int i = entry.start;
-        if (i < iLastVisibleEntryIndex) {
-            return AnnotatedRange.copy(entry, null, 0, Math.min(entry.end, iLastVisibleEntryIndex), 11);
+    public static AnnotatedRange clipEntry(AnnotatedRange entry, TextLayoutResult layoutResult) {
+        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+        int lastLineEnd = multiParagraph.getLineEnd(multiParagraph.lineCount - 1, false);
+        if (entry.start < lastLineEnd) {
+            return AnnotatedRange.copy(entry, null, 0, Math.min(entry.end, lastLineEnd), 11);
         }
         return null;
     }
@@ -78,42 +77,42 @@ public final class LibraryListState {
      * modifier handling, plus a style effect when the link carries styles. Every startReplaceGroup
      * is closed by end(false) on every path, so the groups stay balanced.
      */
-    public final void content(int i, ComposeContext composer) {
+    public final void content(int changed, ComposeContext composer) {
         composer.startRestartGroup(1154651354);
         // Bit 4 marks that this changed and bit 2 that it did not. shouldRender skips the body when
         // nothing changed and no recomposition is forced.
-        int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
             UriHandler handler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
-            AnnotatedText text = this.libraries;
-            List scopes = text.getLinkAnnotations(text.text.length());
-            int size = scopes.size();
+            AnnotatedText text = this.annotatedText;
+            List links = text.getLinkAnnotations(text.text.length());
+            int size = links.size();
             for (int index = 0; index < size; index++) {
-                AnnotatedRange entry = (AnnotatedRange) scopes.get(index);
+                AnnotatedRange entry = (AnnotatedRange) links.get(index);
                 int start = entry.start;
                 Object item = entry.item;
                 // An empty range still opens and closes its own group below, so the group sequence
                 // keeps the same shape for every entry.
                 if (start != entry.end) {
                     composer.startReplaceGroup(725478935);
-                    Object rememberedScope = composer.rememberedValue();
+                    Object rememberedSource = composer.rememberedValue();
                     EmptySlot empty = EmptySlot.INSTANCE;
                     // rememberedValue returns the stored slot value; EmptySlot.INSTANCE means nothing
                     // has been stored yet.
-                    if (rememberedScope == empty) {
-                        rememberedScope = MutableInteractionSource.remember(composer);
+                    if (rememberedSource == empty) {
+                        rememberedSource = MutableInteractionSource.remember(composer);
                     }
-                    MutableInteractionSource scope = (MutableInteractionSource) rememberedScope;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                     LinkTextLayout layoutCallback = new LinkTextLayout(0, this, entry);
                     UiModifier baseModifier = Modifiers.textRangeLayout(UiModifier.DEFAULT, layoutCallback);
-                    Object rememberedTransform = composer.rememberedValue();
-                    if (rememberedTransform == empty) {
-                        rememberedTransform = new LinkTextLambda(28);
-                        composer.updateRememberedValue(rememberedTransform);
+                    Object rememberedSemantics = composer.rememberedValue();
+                    if (rememberedSemantics == empty) {
+                        rememberedSemantics = new LinkTextLambda(28);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
-                    UiModifier scopedModifier = Modifiers.hoverable(Modifiers.semantics(baseModifier, false, (Function1) rememberedTransform).then(new ClipModifier(new LinkShape(this, entry))), scope);
+                    UiModifier hoverModifier = Modifiers.hoverable(Modifiers.semantics(baseModifier, false, (Function1) rememberedSemantics).then(new ClipModifier(new LinkShape(this, entry))), interactionSource);
                     PointerIcon.Companion.getClass();
-                    UiModifier sizedModifier = Modifiers.pointerHoverIcon(scopedModifier, PointerIcon.HAND);
+                    UiModifier pointerModifier = Modifiers.pointerHoverIcon(hoverModifier, PointerIcon.HAND);
                     // The click lambda is rebuilt when this, the entry or the handler changes.
                     // Otherwise the stored one is reused.
                     boolean clickInvalid = composer.changedInstance(this) | composer.changed(entry) | composer.changedInstance(handler);
@@ -122,7 +121,7 @@ public final class LibraryListState {
                         rememberedClick = new LinkClick(this, entry, handler);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    BoxLayout.box(Modifiers.clickable(sizedModifier, scope, (Function0) rememberedClick), composer, 0);
+                    BoxLayout.box(Modifiers.clickable(pointerModifier, interactionSource, (Function0) rememberedClick), composer, 0);
                     LinkUrl link = (LinkUrl) item;
                     TextLinkStyles styles = link.getStyles();
                     // The style effect runs only when at least one of the four styles is non-null.
@@ -131,47 +130,46 @@ public final class LibraryListState {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(726303039);
-                        Object rememberedState = composer.rememberedValue();
-                        if (rememberedState == empty) {
-                            rememberedState = new LinkInteractionObserver(scope);
-                            composer.updateRememberedValue(rememberedState);
+                        Object rememberedObserver = composer.rememberedValue();
+                        if (rememberedObserver == empty) {
+                            rememberedObserver = new LinkInteractionObserver(interactionSource);
+                            composer.updateRememberedValue(rememberedObserver);
                         }
-                        LinkInteractionObserver liberty = (LinkInteractionObserver) rememberedState;
+                        LinkInteractionObserver observer = (LinkInteractionObserver) rememberedObserver;
                         Object rememberedEffect = composer.rememberedValue();
-                        SpanStyle fourthStyle = null;
+                        SpanStyle pressedStyle = null;
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new LinkInteractionsEffect(liberty, null, 25);
+                            rememberedEffect = new LinkInteractionsEffect(observer, null, 25);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
-                        MutableIntState firstState = liberty.state;
-                        MutableIntState secondState = liberty.state;
+                        MutableIntState interactionState = observer.state;
                         // Bits 2, 1 and 4 of the state become keys, so any change in them restarts
                         // the style effect.
-                        Boolean stateBit2 = (firstState.getIntValue() & 2) != 0;
-                        Boolean stateBit1 = (secondState.getIntValue() & 1) != 0;
-                        Boolean stateBit4 = (secondState.getIntValue() & 4) != 0;
+                        Boolean stateBit2 = (interactionState.getIntValue() & 2) != 0;
+                        Boolean stateBit1 = (interactionState.getIntValue() & 1) != 0;
+                        Boolean stateBit4 = (interactionState.getIntValue() & 4) != 0;
                         TextLinkStyles firstStyles = link.getStyles();
-                        SpanStyle firstStyle = firstStyles != null ? firstStyles.style : null;
+                        SpanStyle plainStyle = firstStyles != null ? firstStyles.style : null;
                         TextLinkStyles secondStyles = link.getStyles();
-                        SpanStyle secondStyle = secondStyles != null ? secondStyles.focusedStyle : null;
+                        SpanStyle focusedStyle = secondStyles != null ? secondStyles.focusedStyle : null;
                         TextLinkStyles thirdStyles = link.getStyles();
-                        SpanStyle thirdStyle = thirdStyles != null ? thirdStyles.hoveredStyle : null;
+                        SpanStyle hoveredStyle = thirdStyles != null ? thirdStyles.hoveredStyle : null;
                         TextLinkStyles fourthStyles = link.getStyles();
                         if (fourthStyles != null) {
-                            fourthStyle = fourthStyles.pressedStyle;
+                            pressedStyle = fourthStyles.pressedStyle;
                         }
-                        Object[] keys = {stateBit2, stateBit1, stateBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
+                        Object[] keys = {stateBit2, stateBit1, stateBit4, plainStyle, focusedStyle, hoveredStyle, pressedStyle};
                         boolean styleInvalid = composer.changedInstance(this) | composer.changed(entry);
-                        Object rememberedStyle = composer.rememberedValue();
-                        if (styleInvalid || rememberedStyle == empty) {
-                            rememberedStyle = new LinkStyleAnnotator(this, entry, liberty, 29);
-                            composer.updateRememberedValue(rememberedStyle);
+                        Object rememberedAnnotator = composer.rememberedValue();
+                        if (styleInvalid || rememberedAnnotator == empty) {
+                            rememberedAnnotator = new LinkStyleAnnotator(this, entry, observer, 29);
+                            composer.updateRememberedValue(rememberedAnnotator);
                         }
                         // This moves the this-changed bits into the slot that items reads.
                         // Example: dirty 4 shifted by 6 is 256, which items treats as "this
                         // changed".
-                        items(keys, (Function1) rememberedStyle, composer, dirty << 6 & 0x380);
+                        items(keys, (Function1) rememberedAnnotator, composer, dirty << 6 & 0x380);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -183,10 +181,10 @@ public final class LibraryListState {
         } else {
             composer.skipRemaining();
         }
-        // On recomposition, content is called again with the same i.
+        // On recomposition, content is called again with the same changed bits.
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRecompose(this, i);
+            scopeUpdate.block = new ContentRecompose(this, changed);
         }
     }
 
@@ -219,21 +217,21 @@ public final class LibraryListState {
         if (composer.shouldRender(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
             // transform goes first and the keys follow, so the effect's key array has keys.length
             // + 1 elements.
-            ArrayList arrayList = new ArrayList<>(2);
-            arrayList.add(transform);
+            ArrayList effectKeys = new ArrayList<>(2);
+            effectKeys.add(transform);
             if (keys.length > 0) {
-                arrayList.ensureCapacity(arrayList.size() + keys.length);
-                Collections.addAll(arrayList, keys);
+                effectKeys.ensureCapacity(effectKeys.size() + keys.length);
+                Collections.addAll(effectKeys, keys);
             }
-            Object[] array = arrayList.toArray(new Object[arrayList.size()]);
+            Object[] effectKeyArray = effectKeys.toArray(new Object[effectKeys.size()]);
             // A 0x70 value of 32 means transform changed. The remembered lambda is then rebuilt.
             boolean invalid = composer.changedInstance(this) | ((dirtyWithKeys & 0x70) == 32);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptySlot.INSTANCE) {
-                remembered = new LinkStyleEffect(this, transform, 1);
-                composer.updateRememberedValue(remembered);
+            Object rememberedEffect = composer.rememberedValue();
+            if (invalid || rememberedEffect == EmptySlot.INSTANCE) {
+                rememberedEffect = new LinkStyleEffect(this, transform, 1);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.disposableEffect(array, (Function1) remembered, composer);
+            Effects.disposableEffect(effectKeyArray, (Function1) rememberedEffect, composer);
         } else {
             composer.skipRemaining();
         }

@@ -35,7 +35,7 @@ public class LibraryListStateTest {
         state.selectedEntry.setValue(guide);
 
         assertEquals(2, host.getChildCount());
-        assertEquals(1, state.scrollState.size());
+        assertEquals(1, state.annotators.size());
         String[] urls = {"https://example.org/guide", "https://example.org/faq"};
         for (int i = 0; i < urls.length; i++) {
             Button link = (Button) host.getChildAt(i);
