@@ -17,23 +17,23 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Item content for a list. The row data comes from $items at the given index.
+ * Item content for a list. The row data comes from items at the given index.
  */
 public final class LibraryItemContent implements Function4 {
-    public final Function1 $onClick;
-    public final Context $context;
-    public final List $items;
-    public final CoroutineScope $scope;
-    public final boolean $showDetails;
-    public final List $tags;
+    public final Function1 onClick;
+    public final Context context;
+    public final List items;
+    public final CoroutineScope scope;
+    public final boolean showDetails;
+    public final List tags;
 
     public LibraryItemContent(List items, boolean showDetails, Function1 onClick, CoroutineScope scope, Context context, List tags) {
-        this.$items = items;
-        this.$showDetails = showDetails;
-        this.$onClick = onClick;
-        this.$scope = scope;
-        this.$context = context;
-        this.$tags = tags;
+        this.items = items;
+        this.showDetails = showDetails;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.context = context;
+        this.tags = tags;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class LibraryItemContent implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
-            // The row is read by index from $items. The item argument only feeds change tracking.
-            TimedEvent entry = (TimedEvent) this.$items.get(index);
+            // The row is read by index from items. The item argument only feeds change tracking.
+            TimedEvent entry = (TimedEvent) this.items.get(index);
             composer.startReplaceGroup(-1202780679);
             String title = entry.title;
             long startSeconds = entry.startTime;
@@ -61,9 +61,9 @@ public final class LibraryItemContent implements Function4 {
             long startMillis = 1000L * startSeconds;
             // The date uses the default locale and time zone, and a new formatter is created on
             // every composition.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-            simpleDateFormat.setTimeZone(TimeZone.getDefault());
-            String date = simpleDateFormat.format(Long.valueOf(startMillis));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+            dateFormat.setTimeZone(TimeZone.getDefault());
+            String date = dateFormat.format(Long.valueOf(startMillis));
             date.getClass();
             String time;
             // An event that has already started shows a fixed string resource. A future event
@@ -77,18 +77,18 @@ public final class LibraryItemContent implements Function4 {
                 time.getClass();
             }
             // With details on, the source is appended, giving "<time> - <source>".
-            String timeLine = time + (this.$showDetails ? " - " + entry.source : "");
+            String timeLine = time + (this.showDetails ? " - " + entry.source : "");
             String subtitle = entry.subtitle;
             String description = entry.description;
             List actions;
-            // Only future events get the action group: the first action uses $onClick, the second
+            // Only future events get the action group: the first action uses onClick, the second
             // uses the alert click.
             if (startMillis > System.currentTimeMillis()) {
                 composer.startReplaceGroup(-1201891197);
-                String firstLabel = StringResources.stringResource(2131558406, composer);
-                VectorIcon firstIcon = PlayIcons.outlinedPlayIcon();
-                VectorIcon firstSelectedIcon = PlayIcons.filledPlayIcon();
-                Function1 onClick = this.$onClick;
+                String playLabel = StringResources.stringResource(2131558406, composer);
+                VectorIcon playIcon = PlayIcons.outlinedPlayIcon();
+                VectorIcon playSelectedIcon = PlayIcons.filledPlayIcon();
+                Function1 onClick = this.onClick;
                 boolean clickInvalid = composer.changed(onClick) | composer.changed(entry);
                 Object rememberedClick = composer.rememberedValue();
                 EmptySlot empty = EmptySlot.INSTANCE;
@@ -96,15 +96,14 @@ public final class LibraryItemContent implements Function4 {
                     rememberedClick = new EntryClick(onClick, entry, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Function0 firstClick = (Function0) rememberedClick;
-                MenuAction firstAction = new MenuAction(firstLabel, firstIcon, firstSelectedIcon, firstClick);
-                String secondLabel = StringResources.stringResource(2131558405, composer);
+                Function0 playClick = (Function0) rememberedClick;
+                MenuAction playAction = new MenuAction(playLabel, playIcon, playSelectedIcon, playClick);
+                String alertLabel = StringResources.stringResource(2131558405, composer);
                 // Each icon is built once and stored in a static field. Later rows reuse it until
                 // the field is cleared.
-                VectorIcon AddAlert = OutlinedAddAlertIcon.cached;
-                if (AddAlert == null) {
-                    VectorIconBuilder cache = new VectorIconBuilder("Outlined.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = FillTypes.DEFAULT;
+                VectorIcon outlinedAlertIcon = OutlinedAddAlertIcon.cached;
+                if (outlinedAlertIcon == null) {
+                    VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(ColorValues.BLACK);
                     VectorPathBuilder pathBuilder = PathBuilders.startPath(10.01f, 21.01f);
                     pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
@@ -146,56 +145,55 @@ public final class LibraryItemContent implements Function4 {
                     pathBuilder.verticalLineToRelative(-2.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);
                     pathBuilder.close();
-                    VectorIconBuilder.addPath(cache, pathBuilder.nodes, fill);
-                    AddAlert = cache.build();
-                    OutlinedAddAlertIcon.cached = AddAlert;
+                    VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                    outlinedAlertIcon = iconBuilder.build();
+                    OutlinedAddAlertIcon.cached = outlinedAlertIcon;
                 }
-                VectorIcon AlertOn = AddAlertIcon.cached;
-                if (AlertOn == null) {
-                    VectorIconBuilder cache2 = new VectorIconBuilder("Filled.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill2 = FillTypes.DEFAULT;
-                    SolidBrush fill2 = new SolidBrush(ColorValues.BLACK);
-                    VectorPathBuilder pathBuilder2 = PathBuilders.startPath(10.01f, 21.01f);
-                    pathBuilder2.curveToRelative(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
-                    pathBuilder2.reflectiveCurveToRelative(1.99f, -0.89f, 1.99f, -1.99f);
-                    pathBuilder2.horizontalLineToRelative(-3.98f);
-                    pathBuilder2.close();
-                    pathBuilder2.moveTo(18.88f, 16.82f);
-                    pathBuilder2.lineTo(18.88f, 11.0f);
-                    pathBuilder2.curveToRelative(0.0f, -3.25f, -2.25f, -5.97f, -5.29f, -6.69f);
-                    pathBuilder2.verticalLineToRelative(-0.72f);
-                    pathBuilder2.curveTo(13.59f, 2.71f, 12.88f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder2.reflectiveCurveToRelative(-1.59f, 0.71f, -1.59f, 1.59f);
-                    pathBuilder2.verticalLineToRelative(0.72f);
-                    pathBuilder2.curveTo(7.37f, 5.03f, 5.12f, 7.75f, 5.12f, 11.0f);
-                    pathBuilder2.verticalLineToRelative(5.82f);
-                    pathBuilder2.lineTo(3.0f, 18.94f);
-                    pathBuilder2.lineTo(3.0f, 20.0f);
-                    pathBuilder2.horizontalLineToRelative(18.0f);
-                    pathBuilder2.verticalLineToRelative(-1.06f);
-                    pathBuilder2.lineToRelative(-2.12f, -2.12f);
-                    pathBuilder2.close();
-                    pathBuilder2.moveTo(16.0f, 13.01f);
-                    pathBuilder2.horizontalLineToRelative(-3.0f);
-                    pathBuilder2.verticalLineToRelative(3.0f);
-                    pathBuilder2.horizontalLineToRelative(-2.0f);
-                    pathBuilder2.verticalLineToRelative(-3.0f);
-                    pathBuilder2.lineTo(8.0f, 13.01f);
-                    pathBuilder2.lineTo(8.0f, 11.0f);
-                    pathBuilder2.horizontalLineToRelative(3.0f);
-                    pathBuilder2.lineTo(11.0f, 8.0f);
-                    pathBuilder2.horizontalLineToRelative(2.0f);
-                    pathBuilder2.verticalLineToRelative(3.0f);
-                    pathBuilder2.horizontalLineToRelative(3.0f);
-                    pathBuilder2.verticalLineToRelative(2.01f);
-                    pathBuilder2.close();
-                    VectorIconBuilder.addPath(cache2, pathBuilder2.nodes, fill2);
-                    AlertOn = cache2.build();
-                    AddAlertIcon.cached = AlertOn;
+                VectorIcon filledAlertIcon = AddAlertIcon.cached;
+                if (filledAlertIcon == null) {
+                    VectorIconBuilder filledIconBuilder = new VectorIconBuilder("Filled.AddAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidBrush filledIconFill = new SolidBrush(ColorValues.BLACK);
+                    VectorPathBuilder filledPathBuilder = PathBuilders.startPath(10.01f, 21.01f);
+                    filledPathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
+                    filledPathBuilder.reflectiveCurveToRelative(1.99f, -0.89f, 1.99f, -1.99f);
+                    filledPathBuilder.horizontalLineToRelative(-3.98f);
+                    filledPathBuilder.close();
+                    filledPathBuilder.moveTo(18.88f, 16.82f);
+                    filledPathBuilder.lineTo(18.88f, 11.0f);
+                    filledPathBuilder.curveToRelative(0.0f, -3.25f, -2.25f, -5.97f, -5.29f, -6.69f);
+                    filledPathBuilder.verticalLineToRelative(-0.72f);
+                    filledPathBuilder.curveTo(13.59f, 2.71f, 12.88f, 2.0f, 12.0f, 2.0f);
+                    filledPathBuilder.reflectiveCurveToRelative(-1.59f, 0.71f, -1.59f, 1.59f);
+                    filledPathBuilder.verticalLineToRelative(0.72f);
+                    filledPathBuilder.curveTo(7.37f, 5.03f, 5.12f, 7.75f, 5.12f, 11.0f);
+                    filledPathBuilder.verticalLineToRelative(5.82f);
+                    filledPathBuilder.lineTo(3.0f, 18.94f);
+                    filledPathBuilder.lineTo(3.0f, 20.0f);
+                    filledPathBuilder.horizontalLineToRelative(18.0f);
+                    filledPathBuilder.verticalLineToRelative(-1.06f);
+                    filledPathBuilder.lineToRelative(-2.12f, -2.12f);
+                    filledPathBuilder.close();
+                    filledPathBuilder.moveTo(16.0f, 13.01f);
+                    filledPathBuilder.horizontalLineToRelative(-3.0f);
+                    filledPathBuilder.verticalLineToRelative(3.0f);
+                    filledPathBuilder.horizontalLineToRelative(-2.0f);
+                    filledPathBuilder.verticalLineToRelative(-3.0f);
+                    filledPathBuilder.lineTo(8.0f, 13.01f);
+                    filledPathBuilder.lineTo(8.0f, 11.0f);
+                    filledPathBuilder.horizontalLineToRelative(3.0f);
+                    filledPathBuilder.lineTo(11.0f, 8.0f);
+                    filledPathBuilder.horizontalLineToRelative(2.0f);
+                    filledPathBuilder.verticalLineToRelative(3.0f);
+                    filledPathBuilder.horizontalLineToRelative(3.0f);
+                    filledPathBuilder.verticalLineToRelative(2.01f);
+                    filledPathBuilder.close();
+                    VectorIconBuilder.addPath(filledIconBuilder, filledPathBuilder.nodes, filledIconFill);
+                    filledAlertIcon = filledIconBuilder.build();
+                    AddAlertIcon.cached = filledAlertIcon;
                 }
-                CoroutineScope scope = this.$scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
-                Context context = this.$context;
+                Context context = this.context;
                 boolean alertInvalid = scopeChanged | composer.changedInstance(context) | composer.changed(entry);
                 Object rememberedAlert = composer.rememberedValue();
                 // The alert click is rebuilt when the scope, the context or the entry changes.
@@ -204,9 +202,9 @@ public final class LibraryItemContent implements Function4 {
                     composer.updateRememberedValue(rememberedAlert);
                 }
                 MenuAction[] menuActions = new MenuAction[2];
-                menuActions[0] = firstAction;
+                menuActions[0] = playAction;
                 Function0 alertClick = (Function0) rememberedAlert;
-                menuActions[1] = new MenuAction(secondLabel, AddAlert, AlertOn, alertClick);
+                menuActions[1] = new MenuAction(alertLabel, outlinedAlertIcon, filledAlertIcon, alertClick);
                 List actionList = CollectionsKt.listOf(menuActions);
                 actions = CollectionsKt.listOf(new MenuActionGroup(actionList));
                 composer.end(false);
@@ -220,8 +218,7 @@ public final class LibraryItemContent implements Function4 {
             // is in float, a zero duration gives Infinity or NaN instead of an exception. Future
             // events get null.
             Float progress = startMillis <= System.currentTimeMillis() ? Float.valueOf((float) (entry.progressTime - startSeconds) / entry.duration) : null;
-            String image = entry.image;
-            EventCard.show(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.$tags, image, composer, 0, 530);
+            EventCard.show(title, null, date, timeLine, null, actions, progress, subtitle, description, null, this.tags, entry.image, composer, 0, 530);
             composer.end(false);
         } else {
             composer.skipRemaining();
