@@ -55,8 +55,8 @@ public final class LongSparseMap {
     public final LongSparseMap put(long key, Object value) {
         Object[] current = this.values;
         int count = 0;
-        for (Object obj : current) {
-            if (obj != null) {
+        for (Object currentValue : current) {
+            if (currentValue != null) {
                 count++;
             }
         }
