@@ -5,53 +5,53 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Depth-first walk over a trie, with roots holding one frame per level and index marking the
+ * Depth-first walk over a trie, with frames holding one frame per level and index marking the
  * current level. The first 2 * bitCount(dataMap) buffer slots of a node are data; later slots hold
  * child nodes.
  */
 public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
     public boolean hasMore;
     public int index;
-    public final NodeFrame[] roots;
+    public final NodeFrame[] frames;
 
-    public PersistentMapIterator(TrieNode trieNode, NodeFrame[] nodeFrameArr) {
-        this.roots = nodeFrameArr;
+    public PersistentMapIterator(TrieNode root, NodeFrame[] frames) {
+        this.frames = frames;
         this.hasMore = true;
         // Example: a dataMap with 3 bits set gives a data size of 6.
-        nodeFrameArr[0].reset(trieNode.buffer, Integer.bitCount(trieNode.dataMap) * 2, 0);
+        frames[0].reset(root.buffer, Integer.bitCount(root.dataMap) * 2, 0);
         this.index = 0;
         // Moves to the first data slot, or clears hasMore when the trie holds no data.
         advance();
     }
 
     public final void advance() {
-        int i = this.index;
-        NodeFrame nodeFrame = this.roots[i];
+        int level = this.index;
+        NodeFrame frame = this.frames[level];
         // Returns at once while the current frame still has data left.
-        if (nodeFrame.position >= nodeFrame.size) {
+        if (frame.position >= frame.size) {
             while (true) {
-                if (-1 < i) {
-                    int findNextSlot = findNextSlot(i);
-                    if (findNextSlot == -1) {
-                        NodeFrame nodeFrame2 = this.roots[i];
+                if (-1 < level) {
+                    int nextLevel = findNextSlot(level);
+                    if (nextLevel == -1) {
+                        NodeFrame levelFrame = this.frames[level];
                         // If descending found nothing, step past that child and try the next one.
-                        if (nodeFrame2.position < nodeFrame2.buffer.length) {
-                            nodeFrame2.position = nodeFrame2.position + 1;
-                            findNextSlot = findNextSlot(i);
+                        if (levelFrame.position < levelFrame.buffer.length) {
+                            levelFrame.position = levelFrame.position + 1;
+                            nextLevel = findNextSlot(level);
                         }
                     }
-                    if (findNextSlot != -1) {
-                        this.index = findNextSlot;
+                    if (nextLevel != -1) {
+                        this.index = nextLevel;
                         break;
                     }
                     // Pops a level: the parent moves past the exhausted child, and this frame is
                     // cleared to an empty buffer.
-                    if (i > 0) {
-                        NodeFrame nodeFrame3 = this.roots[i - 1];
-                        nodeFrame3.position = nodeFrame3.position + 1;
+                    if (level > 0) {
+                        NodeFrame parentFrame = this.frames[level - 1];
+                        parentFrame.position = parentFrame.position + 1;
                     }
-                    this.roots[i].reset(TrieNode.EMPTY.buffer, 0, 0);
-                    i--;
+                    this.frames[level].reset(TrieNode.EMPTY.buffer, 0, 0);
+                    level--;
                 } else {
                     this.hasMore = false;
                     return;
@@ -62,25 +62,24 @@ public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
         }
     }
 
-    public final int findNextSlot(int i) {
-        NodeFrame[] nodeFrameArr = this.roots;
-        NodeFrame nodeFrame = nodeFrameArr[i];
-        if (nodeFrame.position < nodeFrame.size) {
-            return i;
+    public final int findNextSlot(int level) {
+        NodeFrame[] frames = this.frames;
+        NodeFrame frame = frames[level];
+        if (frame.position < frame.size) {
+            return level;
         }
-        if (nodeFrame.position >= nodeFrame.buffer.length) {
+        if (frame.position >= frame.buffer.length) {
             return -1;
         }
-        Object obj = nodeFrame.buffer[nodeFrame.position];
-        TrieNode trieNode = (TrieNode) obj;
+        TrieNode child = (TrieNode) frame.buffer[frame.position];
         // the deepest level holds collision nodes whose whole buffer is data
-        if (i == 6) {
-            // Writes frame i + 1, so roots must hold at least eight frames.
-            nodeFrameArr[i + 1].reset(trieNode.buffer, trieNode.buffer.length, 0);
+        if (level == 6) {
+            // Writes frame level + 1, so frames must hold at least eight frames.
+            frames[level + 1].reset(child.buffer, child.buffer.length, 0);
         } else {
-            nodeFrameArr[i + 1].reset(trieNode.buffer, Integer.bitCount(trieNode.dataMap) * 2, 0);
+            frames[level + 1].reset(child.buffer, Integer.bitCount(child.dataMap) * 2, 0);
         }
-        return findNextSlot(i + 1);
+        return findNextSlot(level + 1);
     }
 
     @Override
@@ -91,7 +90,7 @@ public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
     @Override
     public Object next() {
         if (this.hasMore) {
-            Object next = this.roots[this.index].next();
+            Object next = this.frames[this.index].next();
             advance();
             return next;
         }
