@@ -31,31 +31,31 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean[] zArr = null;
-        boolean z = true;
-        int i = 0;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        boolean[] value = null;
+        boolean reading = true;
+        int seenMask = 0;
         // Reads elements until decodeElementIndex returns -1. Any index other than 0 fails at
         // once.
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    Preconditions.unknownIndex(decodeElementIndex);
+        while (reading) {
+            int elementIndex = composite.decodeElementIndex(serialDescriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    Preconditions.unknownIndex(elementIndex);
                     return null;
                 }
                 // The previously decoded array is passed in as the old value if "value" appears
                 // again.
-                zArr = (boolean[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), zArr);
-                // Bit 0 of i records that "value" was present, and i is passed to the constructor
-                // as its seen mask.
-                i = 1;
+                value = (boolean[]) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), value);
+                // Bit 0 of seenMask records that "value" was present, and seenMask is passed to the
+                // constructor.
+                seenMask = 1;
             } else {
-                z = false;
+                reading = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new BooleanArrayValue(i, zArr);
+        composite.endStructure(serialDescriptor);
+        return new BooleanArrayValue(seenMask, value);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        BooleanArrayValue booleanArrayValue = (BooleanArrayValue) obj;
+    public void serialize(Encoder encoder, Object value) {
+        BooleanArrayValue booleanArrayValue = (BooleanArrayValue) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), booleanArrayValue.value);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.BooleanArraySerializer(), booleanArrayValue.value);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
