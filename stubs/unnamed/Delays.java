@@ -24,8 +24,8 @@ public final class Delays implements DelayScheduler {
     }
 
     @Override
-    public DisposableHandle scheduleDelayed(long j, Runnable timeline, CoroutineContext context) {
-        ScheduledFuture<?> future = timer.schedule(timeline, j, TimeUnit.MILLISECONDS);
+    public DisposableHandle scheduleDelayed(long delayMillis, Runnable block, CoroutineContext context) {
+        ScheduledFuture<?> future = timer.schedule(block, delayMillis, TimeUnit.MILLISECONDS);
         return () -> future.cancel(false);
     }
 

@@ -37,28 +37,28 @@ public final class LibsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = Libs.serializers;
-        List list = null;
+        List libraries = null;
         int reading = 1;
-        Set set = null;
-        int i = 0;
+        Set licenses = null;
+        int seenMask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
-                i |= 1;
+                libraries = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), libraries);
+                seenMask |= 1;
             } else {
                 if (index != 1) {
                     Preconditions.unknownIndex(index);
                     return null;
                 }
-                set = (Set) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), set);
-                i |= 2;
+                licenses = (Set) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), licenses);
+                seenMask |= 2;
             }
         }
         composite.endStructure(desc);
-        return new Libs(i, list, set);
+        return new Libs(seenMask, libraries, licenses);
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class LibsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Libs value = (Libs) obj;
-        value.getClass();
+    public final void serialize(Encoder encoder, Object value) {
+        Libs libs = (Libs) value;
+        libs.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = Libs.serializers;
-        composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.libraries);
-        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.licenses);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), libs.libraries);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), libs.licenses);
         composite.endStructure(desc);
     }
 

@@ -38,19 +38,19 @@ public final class Serializers implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] children = childSerializers();
         Object[] values = new Object[children.length];
         int seen = 0;
         int index;
-        while ((index = beginStructure.decodeElementIndex(serialDescriptor)) != -1) {
+        while ((index = composite.decodeElementIndex(serialDescriptor)) != -1) {
             if (index < 0 || index >= values.length) {
                 Preconditions.unknownIndex(index);
             }
-            values[index] = beginStructure.decodeSerializableElement(serialDescriptor, index, children[index], values[index]);
+            values[index] = composite.decodeSerializableElement(serialDescriptor, index, children[index], values[index]);
             seen |= 1 << index;
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         int all = (1 << values.length) - 1;
         if (seen != all) {
             PluginExceptionsKt.throwMissingFieldException(seen, all, serialDescriptor);
@@ -71,23 +71,23 @@ public final class Serializers implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object value) {
         Object[] values;
         if (kind == 0) {
-            values = new Object[]{((GroupList) obj).groups};
+            values = new Object[]{((GroupList) value).groups};
         } else if (kind == 1) {
-            Group group = (Group) obj;
+            Group group = (Group) value;
             values = new Object[]{group.key, group.title, group.entries};
         } else {
-            Entry entry = (Entry) obj;
+            Entry entry = (Entry) value;
             values = new Object[]{entry.key, entry.title};
         }
         KSerializer[] children = childSerializers();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         for (int index = 0; index < values.length; index++) {
-            beginStructure.encodeSerializableElement(descriptor, index, children[index], values[index]);
+            composite.encodeSerializableElement(descriptor, index, children[index], values[index]);
         }
-        beginStructure.endStructure(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
