@@ -34,13 +34,13 @@ public final class LibraryListState {
         int recordCount = annotations.size();
         ArrayList flattened = new ArrayList<>(recordCount);
         int size = annotations.size();
-        for (int i = 0; i < size; i++) {
-            List mapped = (List) lambda.invoke(((MutableRange) annotations.get(i)).toRange(Integer.MIN_VALUE));
+        for (int recordIndex = 0; recordIndex < size; recordIndex++) {
+            List mapped = (List) lambda.invoke(((MutableRange) annotations.get(recordIndex)).toRange(Integer.MIN_VALUE));
             int mappedSize = mapped.size();
             ArrayList rebuilt = new ArrayList<>(mappedSize);
             int mappedCount = mapped.size();
-            for (int j = 0; j < mappedCount; j++) {
-                AnnotatedRange range = (AnnotatedRange) mapped.get(j);
+            for (int mappedIndex = 0; mappedIndex < mappedCount; mappedIndex++) {
+                AnnotatedRange range = (AnnotatedRange) mapped.get(mappedIndex);
                 Object item = range.item;
                 int start = range.start;
                 int end = range.end;
