@@ -35,11 +35,11 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
         boolean[] value = null;
         boolean reading = true;
         int seenMask = 0;
-        // Reads elements until decodeElementIndex returns -1. Any index other than 0 fails at
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0 fails at
         // once.
         while (reading) {
             int elementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (elementIndex != -1) {
+            if (elementIndex != CompositeDecoder.DECODE_DONE) {
                 if (elementIndex != 0) {
                     Preconditions.unknownIndex(elementIndex);
                     return null;

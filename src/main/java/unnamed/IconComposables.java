@@ -42,7 +42,7 @@ public final class IconComposables implements Function3 {
                 // The skip test is false only when bit 0x10 is set and bit 0x1 is clear. For
                 // example, flags 0x10 skips, while 0x11 and 0x00 both render.
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558623, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.about, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 // Skipping keeps the composer consistent when the group is not rendered. Each
@@ -56,7 +56,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -68,7 +68,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -80,7 +80,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(MenuIcons.menuIcon(), StringResources.stringResource(2131558446, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(MenuIcons.menuIcon(), StringResources.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -92,7 +92,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(ActionIcons.actionIcon(), StringResources.stringResource(2131558447, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(ActionIcons.actionIcon(), StringResources.stringResource(R.string.more_actions, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -177,7 +177,7 @@ public final class IconComposables implements Function3 {
                         // construction and reuse this instance.
                         VolumeOffIcon.cached = cached;
                     }
-                    IconViews.icon(cached, StringResources.stringResource(2131558617, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(cached, StringResources.stringResource(R.string.mute, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -226,7 +226,7 @@ public final class IconComposables implements Function3 {
                         cached = builder.build();
                         RemoveIcon.cached = cached;
                     }
-                    IconViews.icon(cached, StringResources.stringResource(2131558733, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(cached, StringResources.stringResource(R.string.volume_down, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -238,7 +238,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    IconViews.icon(ThemeIcons.addIcon(), StringResources.stringResource(2131558734, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(ThemeIcons.addIcon(), StringResources.stringResource(R.string.volume_up, composer), null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipRemaining();
@@ -261,7 +261,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -274,7 +274,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 // Branches 16, 17 and 18 load the same string id, so they render the same label.
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -286,7 +286,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558663, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -299,7 +299,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // This branch and branch 28 load the same string id, as do branches 14 and 27.
-                    TextViews.text(StringResources.stringResource(2131558443, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -311,7 +311,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558457, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
                 composer.skipRemaining();
@@ -332,7 +332,7 @@ public final class IconComposables implements Function3 {
                 scope.getClass();
                 // This uses the same navigation icon as branches 1 and 2, but with a loaded
                 // description and no size modifier.
-                IconViews.icon(NavigationIcons.navigationIcon(), StringResources.stringResource(2131558466, composer), null, 0L, composer, 0, 12);
+                IconViews.icon(NavigationIcons.navigationIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 11: {
@@ -359,7 +359,7 @@ public final class IconComposables implements Function3 {
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Row branches 0–9 share these extra text arguments that the default branch
                     // leaves at zero. Branches 5 and 9 load the same string, as do 0 and 7.
-                    TextViews.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.program_guide, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -371,7 +371,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558618, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.movies, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -383,7 +383,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.channels, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -395,7 +395,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558726, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -407,7 +407,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.program_guide, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -419,7 +419,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.timers, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -431,7 +431,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558645, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.recordings, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();
@@ -461,7 +461,7 @@ public final class IconComposables implements Function3 {
                 final int flags = (int)flagsArg;
                 scope.getClass();
                 if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    TextViews.text(StringResources.stringResource(2131558640, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextViews.text(StringResources.stringResource(R.string.channels, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     break;
                 }
                 composer.skipRemaining();

@@ -69,11 +69,11 @@ public final class LibraryItemContent implements Function4 {
             // An event that has already started shows a fixed string resource. A future event
             // shows its clock time in the SHORT style (3).
             if (startMillis <= System.currentTimeMillis()) {
-                time = StringResources.stringResource(composer, -1202544398, 2131558634, composer, false);
+                time = StringResources.stringResource(composer, -1202544398, R.string.event_now, composer, false);
             } else {
                 composer.startReplaceGroup(-1202460357);
                 composer.end(false);
-                time = DateFormat.getTimeInstance(3, Locale.getDefault()).format(Long.valueOf(startMillis));
+                time = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(Long.valueOf(startMillis));
                 time.getClass();
             }
             // With details on, the source is appended, giving "<time> - <source>".
@@ -85,7 +85,7 @@ public final class LibraryItemContent implements Function4 {
             // uses the alert click.
             if (startMillis > System.currentTimeMillis()) {
                 composer.startReplaceGroup(-1201891197);
-                String playLabel = StringResources.stringResource(2131558406, composer);
+                String playLabel = StringResources.stringResource(R.string.event_open, composer);
                 VectorIcon playIcon = PlayIcons.outlinedPlayIcon();
                 VectorIcon playSelectedIcon = PlayIcons.filledPlayIcon();
                 Function1 onClick = this.onClick;
@@ -98,7 +98,7 @@ public final class LibraryItemContent implements Function4 {
                 }
                 Function0 playClick = (Function0) rememberedClick;
                 MenuAction playAction = new MenuAction(playLabel, playIcon, playSelectedIcon, playClick);
-                String alertLabel = StringResources.stringResource(2131558405, composer);
+                String alertLabel = StringResources.stringResource(R.string.event_remind, composer);
                 // Each icon is built once and stored in a static field. Later rows reuse it until
                 // the field is cleared.
                 VectorIcon outlinedAlertIcon = OutlinedAddAlertIcon.cached;

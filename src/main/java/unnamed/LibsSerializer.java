@@ -43,7 +43,7 @@ public final class LibsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 libraries = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), libraries);

@@ -51,11 +51,11 @@ public final class SearchFilter implements Function1 {
                 // start is in seconds and is scaled to milliseconds, so 3600 becomes 3,600,000.
                 // The time is formatted in SHORT style for the device locale, so queries match the
                 // time text as the user sees it.
-                String startTime = DateFormat.getTimeInstance(3, Locale.getDefault()).format(Long.valueOf(start * 1000L));
+                String startTime = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(Long.valueOf(start * 1000L));
                 String lowerStartTime = startTime.toLowerCase(locale);
                 // The end time is start plus duration, both in seconds, and is formatted the same
                 // way as the start time.
-                String endTime = DateFormat.getTimeInstance(3, Locale.getDefault()).format(Long.valueOf((start + event.duration) * 1000L));
+                String endTime = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(Long.valueOf((start + event.duration) * 1000L));
                 String lowerEndTime = endTime.toLowerCase(locale);
                 // Every query has to occur in at least one of the fields
                 matched = true;

@@ -43,7 +43,7 @@ public final class Serializers implements GeneratedSerializer {
         Object[] values = new Object[children.length];
         int seen = 0;
         int index;
-        while ((index = composite.decodeElementIndex(serialDescriptor)) != -1) {
+        while ((index = composite.decodeElementIndex(serialDescriptor)) != CompositeDecoder.DECODE_DONE) {
             if (index < 0 || index >= values.length) {
                 Preconditions.unknownIndex(index);
             }

@@ -21,13 +21,13 @@ public final class ThemeDelegate extends BaseDelegate {
     public final void applyTheme() {
         TypedValue typedValue = new TypedValue();
         // Switch to the theme referenced by this attribute, if the current theme defines one
-        boolean resolved = ((MainActivity) this.activity).getTheme().resolveAttribute(2130903071, typedValue, true);
+        boolean resolved = ((MainActivity) this.activity).getTheme().resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true);
         // A resourceId of 0 means no theme resource was resolved, so the current theme is kept.
         if (resolved && typedValue.resourceId != 0) {
             ((MainActivity) this.activity).setTheme(typedValue.resourceId);
         }
         // The hierarchy listener is installed on the decor view only below API 33.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             View decorView = ((MainActivity) this.activity).getWindow().getDecorView();
             ((ViewGroup) decorView).setOnHierarchyChangeListener(this.hierarchyListener);
         }

@@ -369,7 +369,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 insertIntent.putExtra("beginTime", beginMillis);
                 insertIntent.putExtra("endTime", (startSeconds + event.durationSeconds) * 1000L);
                 // prefer a reminder where the platform offers one, else fall back to a calendar entry
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // The reminder carries only the start time, no end time.
                     Intent reminderIntent = new Intent("android.intent.action.CREATE_REMINDER");
                     reminderIntent.putExtra("android.intent.extra.TITLE", title);
@@ -384,11 +384,11 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 }
 
                 // Resolving first keeps startActivity from throwing ActivityNotFoundException when
-                // no app handles the insert. Duration 0 is Toast.LENGTH_SHORT.
+                // no app handles the insert.
                 if (insertIntent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(insertIntent);
                 } else {
-                    Toast.makeText(context, R.string.noApp, 0).show();
+                    Toast.makeText(context, R.string.noApp, Toast.LENGTH_SHORT).show();
                 }
 
                 return Unit.INSTANCE;

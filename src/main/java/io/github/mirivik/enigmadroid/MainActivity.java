@@ -190,7 +190,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
         // Splash screen
         BaseDelegate splashScreen = null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new ThemeDelegate(this);
         } else {
             splashScreen = new BaseDelegate(this);
@@ -215,11 +215,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // The implementation is picked by API level once per process and then reused from the
         // static field.
         if (edgeImpl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeImpl = new EdgeToEdgeApi35();
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 edgeImpl = new EdgeToEdgeApi30();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 edgeImpl = new EdgeToEdgeApi29();
             } else {
                 edgeImpl = new EdgeToEdgeBase();
@@ -240,7 +240,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 View helperView = new ConfigurationListenerView(updater, context);
                 helperView.setTag(appliedImpl);
                 // 8 is View.GONE, so the helper view takes no space and is never drawn.
-                helperView.setVisibility(8);
+                helperView.setVisibility(View.GONE);
                 helperView.setWillNotDraw(true);
                 group.addView(helperView);
                 break;
@@ -290,13 +290,13 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         View decorView = this.getWindow().getDecorView();
         // Owners are tagged only where none is found, so an owner already on the decor view stays.
         if (LifecycleOwnerLookup.find(decorView) == null) {
-            decorView.setTag(2131165309, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewModelStoreOwnerLookup.find(decorView) == null) {
-            decorView.setTag(2131165313, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwnerLookup.find(decorView) == null) {
-            decorView.setTag(2131165312, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(hostView, ComposeDefaults.DEFAULT_LAYOUT_PARAMS);
     }
