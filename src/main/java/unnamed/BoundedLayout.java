@@ -1,32 +1,33 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class BoundedLayout {
     public int measuredWidth;
     public int measuredHeight;
     /**
-     * position packs two ints: one in the high 32 bits and one in the low 32 bits.
+     * measuredSize packs two ints: the width in the high 32 bits and the height in the low 32 bits.
      */
-    public long position = 0;
-    public long alignment = DefaultAlignments.DEFAULT;
+    public long measuredSize = 0;
+    public long measurementConstraints = Constraints.DEFAULT;
     public long centerOffset = 0;
 
     public int getPackedHigh() {
-        return (int) (this.position >> 32);
+        return (int) (this.measuredSize >> 32);
     }
 
     public int getPackedLow() {
         // The mask keeps the low half apart from the sign of the high half before narrowing.
-        return (int) (this.position & 4294967295L);
+        return (int) (this.measuredSize & 4294967295L);
     }
 
     /**
      * Only a real change triggers updateBounds, so repeated equal values cost nothing.
      */
-    public final void setPosition(long position) {
-        if (!PackedOffsets.equalsPacked(this.position, position)) {
-            this.position = position;
+    public final void setMeasuredSize(long measuredSize) {
+        if (!PackedOffsets.equalsPacked(this.measuredSize, measuredSize)) {
+            this.measuredSize = measuredSize;
             updateBounds();
         }
     }
@@ -46,9 +47,9 @@ public abstract class BoundedLayout {
 
     public abstract int measure(Constraints constraints);
 
-    public final void setAlignment(long alignment) {
-        if (!AlignmentMath.isSame(this.alignment, alignment)) {
-            this.alignment = alignment;
+    public final void setMeasurementConstraints(long measurementConstraints) {
+        if (!Constraints.isSame(this.measurementConstraints, measurementConstraints)) {
+            this.measurementConstraints = measurementConstraints;
             updateBounds();
         }
     }
@@ -59,11 +60,11 @@ public abstract class BoundedLayout {
      * it cannot reach the high half.
      */
     public final void updateBounds() {
-        this.measuredWidth = Sizes.fit((int) (this.position >> 32), AlignmentMath.getHorizontal(this.alignment), AlignmentMath.getHorizontalSize(this.alignment));
-        int height = this.measuredHeight = Sizes.fit((int) (this.position & 0xffffffffL), AlignmentMath.getVerticalBias(this.alignment), AlignmentMath.getVerticalSize(this.alignment));
+        this.measuredWidth = RangesKt.coerceIn((int) (this.measuredSize >> 32), Constraints.getMinWidth(this.measurementConstraints), Constraints.getMaxWidth(this.measurementConstraints));
+        int height = this.measuredHeight = RangesKt.coerceIn((int) (this.measuredSize & 0xffffffffL), Constraints.getMinHeight(this.measurementConstraints), Constraints.getMaxHeight(this.measurementConstraints));
         int width = this.measuredWidth;
-        long position = this.position;
+        long measuredSize = this.measuredSize;
         // packs the horizontal offset into the high and the vertical offset into the low 32 bits
-        this.centerOffset = (long) ((width - (int) (position >> 32)) / 2) << 32 | 0xffffffffL & (height - (int) (position & 0xffffffffL)) / 2;
+        this.centerOffset = (long) ((width - (int) (measuredSize >> 32)) / 2) << 32 | 0xffffffffL & (height - (int) (measuredSize & 0xffffffffL)) / 2;
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class LayoutNodesTest {
     static final class Box extends BoundedLayout {
         Box(int width, int height) {
-            setPosition(PackedOffsets.of(width, height));
+            setMeasuredSize(PackedOffsets.of(width, height));
         }
 
         @Override
@@ -33,13 +33,13 @@ public class LayoutNodesTest {
     public void boundedLayoutFitsAndCentresOnRealChangesOnly() {
         Box box = new Box(80, 70);
         // width 100..200, height 50..60
-        box.setAlignment(0x006400C80032003CL);
+        box.setMeasurementConstraints(0x006400C80032003CL);
         assertEquals(100, box.measuredWidth);
         assertEquals(60, box.measuredHeight);
         assertEquals(PackedOffsets.of(10, -5), box.centerOffset);
         box.measuredWidth = 0;
-        box.setPosition(PackedOffsets.of(80, 70));
-        box.setAlignment(0x006400C80032003CL);
+        box.setMeasuredSize(PackedOffsets.of(80, 70));
+        box.setMeasurementConstraints(0x006400C80032003CL);
         assertEquals(0, box.measuredWidth);
     }
 
