@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class BaseSyncTaskTest {
             seen.add(first);
             seen.add(second);
             return null;
-        }, (kotlin.coroutines.Continuation) c));
+        }, (Continuation) c));
         assertEquals(List.of(true, repository, config), seen);
         assertFalse(task.isRunning());
     }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -32,7 +34,7 @@ public class PageLoaderTest {
     }
 
     private String stored() {
-        return ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(component.settingsStore().data(), (kotlin.coroutines.Continuation) c))).get("loading_state") + "";
+        return ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(component.settingsStore().data(), (Continuation) c))).get("loading_state") + "";
     }
 
     /** Runs block while recording each LoadState that the loader's store goes through. */
@@ -42,8 +44,8 @@ public class PageLoaderTest {
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MappedFlow(7, component.settingsStore().data(), loader)
                         .collect((value, c2) -> {
                             seen.add(value);
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) c));
+                            return Unit.INSTANCE;
+                        }, (Continuation) c));
         run(block);
         job.cancel((java.util.concurrent.CancellationException) null);
         return seen;
@@ -57,31 +59,31 @@ public class PageLoaderTest {
         receiver.pages.put("/api/currenttime", "12:00");
         component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "root", "secret"));
 
-        assertEquals("{\"model\":\"box\"}", run((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
-        assertTrue((Boolean) run((s, c) -> loader.syncClock((kotlin.coroutines.Continuation) c)));
+        assertEquals("{\"model\":\"box\"}", run((s, c) -> loader.loadPage("about", (Continuation) c)));
+        assertTrue((Boolean) run((s, c) -> loader.syncClock((Continuation) c)));
         receiver.stop();
 
         assertEquals(List.of(LoadState.LOADING, LoadState.OFFLINE),
-                states((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
-        assertFalse((Boolean) run((s, c) -> loader.syncClock((kotlin.coroutines.Continuation) c)));
+                states((s, c) -> loader.loadPage("about", (Continuation) c)));
+        assertFalse((Boolean) run((s, c) -> loader.syncClock((Continuation) c)));
         assertEquals("OFFLINE", stored());
         SettingsStore restarted = new ApplicationInjector(RuntimeEnvironment.getApplication()).settingsStore();
-        assertEquals("OFFLINE", ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(restarted.data(), (kotlin.coroutines.Continuation) c))).get("loading_state"));
+        assertEquals("OFFLINE", ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(restarted.data(), (Continuation) c))).get("loading_state"));
     }
 
     @Test
     public void failuresStoreTheStateThatFitsTheDevices() throws Exception {
         assertEquals(List.of(LoadState.LOADING, LoadState.NO_DEVICE),
-                states((s, c) -> loader.loadPage("about", (kotlin.coroutines.Continuation) c)));
+                states((s, c) -> loader.loadPage("about", (Continuation) c)));
 
         ReceiverServer receiver = new ReceiverServer();
         component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "", ""));
         run((s, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, c2) -> {
             ((Map) prefs).put("loading_state", "LOADED");
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c));
+            return Unit.INSTANCE;
+        }, (Continuation) c));
         assertEquals(List.of(LoadState.LOADED, LoadState.FAILED, LoadState.DEVICE_ERROR),
-                states((s, c) -> loader.refreshPage("missing", (kotlin.coroutines.Continuation) c)));
+                states((s, c) -> loader.refreshPage("missing", (Continuation) c)));
         receiver.stop();
     }
 }

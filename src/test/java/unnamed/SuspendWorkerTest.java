@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -70,6 +71,6 @@ public class SuspendWorkerTest {
     }
 
     private static Object first(MutableStateImpl state) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(((StateValue) state.getValue()).flow, (kotlin.coroutines.Continuation) c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(((StateValue) state.getValue()).flow, (Continuation) c));
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
@@ -40,8 +42,8 @@ public class ViewModelsTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, k) -> {
             ((Map) prefs).put("loading_state", "LOADED");
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c));
+            return Unit.INSTANCE;
+        }, (Continuation) c));
 
         // Each follow-up sent its page's GET to the receiver once; the answers left the state LOADED.
         for (int i = 0; i < 500 && receiver.requests.size() < paths.size(); i++) {
