@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' runBlocking as Java calls it, handing on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stands in for the helpers that Kotlin's data classes use for hashCode and toString.
 package unnamed;
 
 /** The helpers that Kotlin's data classes use for hashCode and toString. */

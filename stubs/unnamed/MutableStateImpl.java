@@ -1,3 +1,4 @@
+// Stands in for Compose's SnapshotMutableStateImpl.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,3 +1,4 @@
+// Stands in for Compose's MutableState.
 package unnamed;
 
 /** A readable and writable state (Compose's MutableState). */

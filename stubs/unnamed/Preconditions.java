@@ -1,3 +1,4 @@
+// Stands in for the failing-check helpers of Kotlin and kotlinx-serialization.
 package unnamed;
 
 /** Failing checks, each throwing at once. */

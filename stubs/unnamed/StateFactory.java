@@ -1,3 +1,4 @@
+// Stands in for Compose's mutableStateOf.
 package unnamed;
 
 /** mutableStateOf under the project's name. */

@@ -1,3 +1,4 @@
+// Stands in for the StringBuilder helpers that Kotlin's toString code uses.
 package unnamed;
 
 /** Ends a toString built in a StringBuilder. */

@@ -1,3 +1,4 @@
+// Stands in for androidx.lifecycle's ViewModel and its viewModelScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
