@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's preferences DataStore (edit, data, keys) and kotlinx's Flow.first.
+// Stands in for androidx.datastore's preferences DataStore (edit, data, keys).
 package unnamed
 
 import android.content.Context
@@ -6,7 +6,6 @@ import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -39,7 +38,3 @@ class SettingsStore(context: Context, name: String) {
 
 /** The key of one preference. */
 class PreferenceKey(val name: String)
-
-suspend fun updateStore(store: SettingsStore, transform: suspend (MutableMap<String, String>) -> Unit) = store.edit(transform)
-
-suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 
 class PageLoader(
     val settingsStore: SettingsStore,
@@ -99,23 +100,23 @@ class PageLoader(
     suspend fun handleError(e: Exception) {
         // Network failures store only this state and skip the loading-state and page checks below.
         if (e is NetworkException) {
-            updateStore(settingsStore, StateUpdate(this, null, 0))
+            settingsStore.edit(StateUpdate(this, null, 0))
             return
         }
 
-        val current = awaitFirst(MappedFlow(7, settingsStore.data(), this)) as LoadState
+        val current = MappedFlow(7, settingsStore.data(), this).first()
         // This extra state is written only when the stored state is not LOADING.
         if (current != LoadState.LOADING) {
-            updateStore(settingsStore, StateUpdate(this, null, 1))
+            settingsStore.edit(StateUpdate(this, null, 1))
         }
 
         // Every non-network failure ends by storing one of two states, chosen by whether any pages
         // are present.
         val hasContent = source.pages().isNotEmpty()
         if (hasContent) {
-            updateStore(settingsStore, StateUpdate(this, null, 2))
+            settingsStore.edit(StateUpdate(this, null, 2))
         } else {
-            updateStore(settingsStore, StateUpdate(this, null, 3))
+            settingsStore.edit(StateUpdate(this, null, 3))
         }
     }
 }

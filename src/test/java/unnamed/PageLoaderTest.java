@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class PageLoaderTest {
     }
 
     private String stored() {
-        return ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(component.settingsStore().data(), (Continuation) c))).get("loading_state") + "";
+        return ((Map) run((s, c) -> FlowKt.first(component.settingsStore().data(), (Continuation) c))).get("loading_state") + "";
     }
 
     /** Runs block while recording each LoadState that the loader's store goes through. */
@@ -68,7 +69,7 @@ public class PageLoaderTest {
         assertFalse((Boolean) run((s, c) -> loader.syncClock((Continuation) c)));
         assertEquals("OFFLINE", stored());
         SettingsStore restarted = new ApplicationInjector(RuntimeEnvironment.getApplication()).settingsStore();
-        assertEquals("OFFLINE", ((Map) run((s, c) -> SettingsStoreKt.awaitFirst(restarted.data(), (Continuation) c))).get("loading_state"));
+        assertEquals("OFFLINE", ((Map) run((s, c) -> FlowKt.first(restarted.data(), (Continuation) c))).get("loading_state"));
     }
 
     @Test
@@ -78,7 +79,7 @@ public class PageLoaderTest {
 
         ReceiverServer receiver = new ReceiverServer();
         component.deviceDao().insert(new Device(0, "127.0.0.1", receiver.port(), "", ""));
-        run((s, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, c2) -> {
+        run((s, c) -> component.settingsStore().edit((prefs, c2) -> {
             ((Map) prefs).put("loading_state", "LOADED");
             return Unit.INSTANCE;
         }, (Continuation) c));

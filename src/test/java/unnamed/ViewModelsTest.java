@@ -40,7 +40,7 @@ public class ViewModelsTest {
         }
         assertEquals(List.of(), receiver.requests);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsStoreKt.updateStore(component.settingsStore(), (prefs, k) -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.settingsStore().edit((prefs, k) -> {
             ((Map) prefs).put("loading_state", "LOADED");
             return Unit.INSTANCE;
         }, (Continuation) c));
