@@ -67,7 +67,7 @@ public final class LibraryItemContent implements Function4 {
             date.getClass();
             String time;
             // An event that has already started shows a fixed string resource. A future event
-            // shows its clock time in the SHORT style (3).
+            // shows its clock time in the SHORT style.
             if (startMillis <= System.currentTimeMillis()) {
                 time = StringResources.stringResource(composer, -1202544398, R.string.event_now, composer, false);
             } else {

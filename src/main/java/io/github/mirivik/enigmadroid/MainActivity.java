@@ -239,7 +239,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 Context context = group.getContext();
                 View helperView = new ConfigurationListenerView(updater, context);
                 helperView.setTag(appliedImpl);
-                // 8 is View.GONE, so the helper view takes no space and is never drawn.
+                // View.GONE: the helper view takes no space and is never drawn.
                 helperView.setVisibility(View.GONE);
                 helperView.setWillNotDraw(true);
                 group.addView(helperView);
