@@ -35,8 +35,8 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
         boolean[] value = null;
         boolean reading = true;
         int seenMask = 0;
-        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0 fails at
-        // once.
+        // Reads elements until decodeElementIndex returns DECODE_DONE. Any index other than 0 fails
+        // at once.
         while (reading) {
             int elementIndex = composite.decodeElementIndex(serialDescriptor);
             if (elementIndex != CompositeDecoder.DECODE_DONE) {

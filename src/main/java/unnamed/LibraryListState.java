@@ -51,8 +51,8 @@ public final class LibraryListState {
             }
             CollectionsKt.addAll(flattened, rebuilt);
         }
-        // The builder's own list is replaced in place, so that toAnnotatedString() below builds from the rebuilt
-        // records. flattened is a separate list, so clearing first loses nothing.
+        // The builder's own list is replaced in place, so that toAnnotatedString() below builds from
+        // the rebuilt records. flattened is a separate list, so clearing first loses nothing.
         annotations.clear();
         annotations.addAll(flattened);
         this.annotatedText = builder.toAnnotatedString();
